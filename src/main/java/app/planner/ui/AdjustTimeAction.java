@@ -1,0 +1,72 @@
+package app.planner.ui;
+
+import F.c0_2;
+import F.h0_2;
+
+/**
+ * Applies one of five time edits to the task in state, chosen by mode. Every offset starts from
+ * the captured timeMillis, not from the task's current due.
+ */
+public final class AdjustTimeAction implements f3.a {
+    public final int mode;
+    public final long timeMillis;
+    public final c0_2 state;
+
+    public AdjustTimeAction(int mode, long timeMillis, c0_2 state) {
+        this.mode = mode;
+        this.timeMillis = timeMillis;
+        this.state = state;
+    }
+
+    @Override // f3.a
+    public final Object a() {
+        S2.p_2 unit = S2.p_2.a;
+        long time = this.timeMillis;
+        c0_2 state = this.state;
+        switch (this.mode) {
+            case 0:
+                Task task = (Task) state.getValue();
+                DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
+                state.setValue(Task.copy$default(task, null, null, DateTimeUtils.addDays(time, 1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                break;
+            // Example: timeMillis at 10:00 gives 09:45. Running the same action again gives 09:45
+            // again, because it never reads the updated due.
+            case 1:
+                // 900000 ms is a quarter of an hour
+                state.setValue(Task.copy$default((Task) state.getValue(), null, null, time - 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                break;
+            case 2:
+                state.setValue(Task.copy$default((Task) state.getValue(), null, null, time + 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                break;
+            case 3:
+                Task task2 = (Task) state.getValue();
+                DateTimeUtils dateTimeUtils2 = DateTimeUtils.INSTANCE;
+                state.setValue(Task.copy$default(task2, null, null, DateTimeUtils.addDays(time, -1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                break;
+            // The date is replaced by time. Hour and minute are copied from due only when hasTime
+            // is set and due is non-null; otherwise time is stored as given.
+            case 4:
+                Task task3 = (Task) state.getValue();
+                // keep the current hour and minute when the task has a time
+                if (((Task) state.getValue()).hasTime) {
+                    if (((Task) state.getValue()).due != null) {
+                        DateTimeUtils dateTimeUtils3 = DateTimeUtils.INSTANCE;
+                        Long due = ((Task) state.getValue()).due;
+                        g3.h_2.b(due);
+                        int hour = DateTimeUtils.toCalendar(due).get(11);
+                        Long due2 = ((Task) state.getValue()).due;
+                        g3.h_2.b(due2);
+                        time = DateTimeUtils.withTime(hour, DateTimeUtils.toCalendar(due2).get(12), time);
+                    }
+                }
+                state.setValue(Task.copy$default(task3, null, null, time, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                break;
+            // Any other mode casts state to h0_2, so the state must be one or the cast throws
+            // ClassCastException.
+            default:
+                ((h0_2) state).i(time);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,157 @@
+package app.planner.ui;
+
+import C.z0_2;
+
+import F.c0_2;
+
+import common.AppColors;
+import common.DialogTitle;
+import common.DismissButton;
+import common.StateAction;
+
+import model.TaskHandler;
+
+import tasks.TaskViews;
+
+import util.Numbers;
+
+import widgets.Widgets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
+ * the actions dialog while showActions is true.
+ */
+public final class CompletedSection implements f3.f_2 {
+    public final String $category;
+    public final TaskHandler $itemHandler;
+    public final c0_2 $expanded;
+    public final c0_2 $showActions;
+    public final AppColors $theme;
+    public final TaskList $entry;
+
+    public CompletedSection(String category, TaskHandler itemHandler, c0_2 expanded, c0_2 showActions, AppColors theme, TaskList entry) {
+        this.$category = category;
+        this.$itemHandler = itemHandler;
+        this.$expanded = expanded;
+        this.$showActions = showActions;
+        this.$theme = theme;
+        this.$entry = entry;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        q.u_2 scope = (q.u_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        g3.h_2.e(scope, "$this$Page");
+        // When this test passes, composer.L() runs and the whole body is skipped. Each Q group
+        // opened below is closed by a matching q(false), so keep them paired when moving code.
+        if ((flags & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            final String category = this.$category;
+            TaskViews.TaskEditorForm(category, null, composer, 0, 2);
+            composer.Q(2000951882);
+            // TaskStore.lists() yields Task items here. A task belongs to this page when its
+            // listId equals category, so category holds a list id, not a name.
+            Iterable<Task> iterable = (Iterable) TaskStore.lists();
+            ArrayList collection = new ArrayList();
+            for (Task task : iterable) {
+                boolean sameList = g3.h_2.a(task.listId, category);
+                if (sameList && !task.done) {
+                    collection.add(task);
+                }
+            }
+            // Open tasks are ordered by TaskStore.sortTasks, while done tasks use KeyComparator(0)
+            // further down.
+            Iterator it = TaskStore.sortTasks(collection).iterator();
+            while (it.hasNext()) {
+                TaskViews.TaskRow(this.$itemHandler, (Task) it.next(), composer, 0);
+            }
+            composer.q(false);
+            Iterable<Task> iterable2 = (Iterable) TaskStore.lists();
+            ArrayList collection2 = new ArrayList();
+            for (Task task2 : iterable2) {
+                boolean sameList = g3.h_2.a(task2.listId, category);
+                if (sameList && task2.done) {
+                    collection2.add(task2);
+                }
+            }
+            // This group is opened even when there are no done tasks, so the q(false) after the if
+            // always has a group to close.
+            composer.Q(2000955512);
+            boolean isEmpty = collection2.isEmpty();
+            F.W_2 empty = F.k_2.a;
+            // With no done tasks, neither the header nor the rows are emitted.
+            if (!isEmpty) {
+                final c0_2 expanded = this.$expanded;
+                // The title depends on expanded. Collapsed, it shows the done count through
+                // Numbers.format, for example "(3)" for three tasks.
+                final String title = ((Boolean) expanded.getValue()).booleanValue()
+                        ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
+                        : E0.r_2.g("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (",
+                        Numbers.format(collection2.size()), ")");
+                // Filled.Done icon, built once and cached
+                e0.e_2 doneIcon = u1.s_2.a_2;
+                // The icon is kept in a static field, so every page instance shares the one built
+                // here.
+                if (doneIcon == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.Done", false);
+                    int fillType = e0.A.a;
+                    Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                    ArrayList path = new ArrayList<>(32);
+                    path.add(new e0.l_2(9.0F, 16.2F));
+                    path.add(new e0.k_2(4.8F, 12.0F));
+                    path.add(new e0.q_2(-1.4F, 1.4F));
+                    path.add(new e0.k_2(9.0F, 19.0F));
+                    path.add(new e0.k_2(21.0F, 7.0F));
+                    path.add(new e0.q_2(-1.4F, -1.4F));
+                    path.add(new e0.k_2(9.0F, 16.2F));
+                    path.add(e0.h_2.b);
+                    e0.d_2.a(builder, path, fill);
+                    doneIcon = u1.s_2.a_2 = builder.b();
+                }
+                composer.Q(2000959814);
+                // The toggle is created only while the slot still holds the empty marker.
+                // Recompositions then reuse the same StateAction instead of allocating a new one.
+                Object toggle = composer.H();
+                if (toggle == empty) {
+                    toggle = new StateAction(expanded, 7);
+                    composer.Z(toggle);
+                }
+                composer.q(false);
+                Widgets.SectionHeader(title, doneIcon, 0L, (f3.a) toggle, composer, 3072);
+                // Done rows are listed only while expanded. Collapsed, only the header is shown.
+                if (((Boolean) expanded.getValue()).booleanValue()) {
+                    final TaskHandler handler = this.$itemHandler;
+                    Iterator it2 = T2.m_2.i0(collection2, new KeyComparator(0)).iterator();
+                    while (it2.hasNext()) {
+                        TaskViews.TaskRow(handler, (Task) it2.next(), composer, 0);
+                    }
+                }
+            }
+            composer.q(false);
+            final c0_2 showActions = this.$showActions;
+            if (((Boolean) showActions.getValue()).booleanValue()) {
+                composer.Q(2000965341);
+                Object dismiss = composer.H();
+                // The dismiss action is remembered in the same way as the toggle, so it is built
+                // once per composition slot.
+                if (dismiss == empty) {
+                    dismiss = new StateAction(showActions, 8);
+                    composer.Z(dismiss);
+                }
+                composer.q(false);
+                z0_2.a((f3.a) dismiss,
+                        N.g_2.b(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
+                        null, N.g_2.b(1769587903, new DismissButton(showActions, 1), composer), null,
+                        N.g_2.b(364396225, new DialogTitle(1, this.$entry), composer),
+                        null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+            }
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,305 @@
+package app.planner.ui;
+
+import C.N0_2;
+import C.z0_2;
+
+import F.n0_2;
+
+import app.planner.common.AppInfo;
+import app.planner.common.AppSettings;
+import app.planner.common.HandlerAction;
+import app.planner.common.SettingsAction;
+import app.planner.common.TextStyles;
+import app.planner.common.ThemeColors;
+import app.planner.widgets.Widgets;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import q.Z_2;
+import q.a0_2;
+import q.c0_2;
+
+public final class HelpScreen implements f3.f_2 {
+    public final int mode;
+    public final N2.c_2 handler;
+    public final ThemeColors theme;
+
+    /**
+     * Theme first, handler second gives mode 0. Swapping the arguments still compiles but selects
+     * the other content.
+     */
+    public HelpScreen(ThemeColors theme, N2.c_2 handler) {
+        this.mode = 0;
+        this.theme = theme;
+        this.handler = handler;
+    }
+
+    /**
+     * Handler first, theme second gives mode 1, which builds only the single button in the default
+     * branch.
+     */
+    public HelpScreen(N2.c_2 handler, ThemeColors theme) {
+        this.mode = 1;
+        this.handler = handler;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        ThemeColors colors = this.theme;
+        // Sentinel compared against composer.H() below. A slot equal to it has never been written,
+        // so the action is created there and stored with Z.
+        F.W_2 empty = F.k_2.a;
+        N2.c_2 handler = this.handler;
+        S2.p_2 unit = S2.p_2.a;
+        switch (mode) {
+            case 0:
+                F.o_2 composer = (F.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // On this path only composer.L() runs and nothing below is emitted. The default
+                // branch uses the same guard.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.L();
+                    return unit;
+                }
+                Widgets.SectionTitle("یادآوری", composer, 6);
+                R.l_2 modifier = R.l_2.a;
+                R.f_2 centerVertically = R.b_2.p;
+                a0_2 rowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                int keyHash = composer.N_3;
+                n0_2 locals = composer.m();
+                R.o_2 materialized = R.a.d(composer, modifier);
+                p0.k_2.b.getClass();
+                p0.i_2 constructor = p0.j_2.b;
+                // Each composer.T() on this page is closed by a later composer.q(true), and each
+                // composer.Q(key) by composer.q(false). Moving or adding children must keep both
+                // pairings balanced.
+                composer.T();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.c0();
+                }
+                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                F.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                p0.h_2 setLocals = p0.j_2.e;
+                F.d_2.P(composer, setLocals, locals);
+                p0.h_2 setKeyHash = p0.j_2.g;
+                // The key hash is written only when composer.M is set or the stored value differs
+                // from keyHash.
+                if (composer.M || !g3.h_2.a(composer.H(), keyHash)) {
+                    E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                }
+                p0.h_2 setModifier = p0.j_2.d;
+                F.d_2.P(composer, setModifier, materialized);
+                // Splits the value into quotient and remainder of 60 and pads both to two digits.
+                // For example, 510 gives "08:30", and each digit is then swapped below.
+                String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(TaskStore.defaultTime.h() / 60), Integer.valueOf(TaskStore.defaultTime.h() % 60)}, 2));
+                StringBuilder timeBuilder = new StringBuilder();
+                for (int position = 0; position < time.length(); position++) {
+                    char ch = time.charAt(position);
+                    // ASCII digits are shown as Persian digits
+                    if ('0' <= ch && ch < ':') {
+                        // ch - 48 maps '0'..'9' to indexes 0..9, since '0' is 48 and ':' is the
+                        // next code after '9'. The colon and any other character pass through
+                        // unchanged.
+                        ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48);
+                    }
+                    timeBuilder.append(ch);
+                }
+                N0_2.b("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), c0_2.a_2.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
+                // These actions are created only when the slot is empty and then reused.
+                // SettingsAction(3) and (4) take no changing input, so there is no change check.
+                composer.Q(257907191);
+                Object firstRemembered = composer.H();
+                if (firstRemembered == empty) {
+                    firstRemembered = new SettingsAction(3);
+                    composer.Z(firstRemembered);
+                }
+                f3.a firstSettingsAction = (f3.a) firstRemembered;
+                composer.q(false);
+                z0_2.d(firstSettingsAction, null, false, null, null, N.g_2.b(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
+                composer.Q(257912176);
+                Object secondRemembered = composer.H();
+                if (secondRemembered == empty) {
+                    secondRemembered = new SettingsAction(4);
+                    composer.Z(secondRemembered);
+                }
+                f3.a secondSettingsAction = (f3.a) secondRemembered;
+                composer.q(false);
+                z0_2.d(secondSettingsAction, null, false, null, null, N.g_2.b(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
+                composer.q(true);
+                Widgets.SectionTitle("ظاهر", composer, 6);
+                R.f_2 optionsAlignment = R.b_2.o;
+                a0_2 optionsPolicy = Z_2.b(new q.f_2(6), optionsAlignment, composer, 6);
+                int optionsKeyHash = composer.N_3;
+                n0_2 optionsLocals = composer.m();
+                R.o_2 optionsModifier = R.a.d(composer, modifier);
+                composer.T();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.P(composer, setMeasurePolicy, optionsPolicy);
+                F.d_2.P(composer, setLocals, optionsLocals);
+                if (composer.M || !g3.h_2.a(composer.H(), optionsKeyHash)) {
+                    E0.r_2.q(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                }
+                F.d_2.P(composer, setModifier, optionsModifier);
+                composer.Q(257920537);
+                // Label position is the theme mode value. Index 0, 1 or 2 is compared with
+                // getThemeMode() and passed to SaveAppearanceAction, so reordering the labels
+                // changes what each one saves and shows as selected.
+                Iterator options = T2.n_2.O(new String[]{"خودکار", "روشن", "تیره"}).iterator();
+                int optionIndex = 0;
+                while (options.hasNext()) {
+                    Object next = options.next();
+                    int nextIndex = optionIndex + 1;
+                    if (optionIndex < 0) {
+                        T2.n_2.S();
+                        throw null;
+                    }
+                    String label = (String) next;
+                    boolean selected = AppSettings.INSTANCE.getThemeMode() == optionIndex;
+                    composer.Q(-1809707457);
+                    // The stored action is rebuilt when composer.d(optionIndex) is true or the
+                    // slot is empty, so each radio option keeps an action bound to its own index.
+                    boolean indexChanged = composer.d(optionIndex);
+                    Object select = composer.H();
+                    if (indexChanged || select == empty) {
+                        select = new SaveAppearanceAction(optionIndex);
+                        composer.Z(select);
+                    }
+                    composer.q(false);
+                    Widgets.RadioOption(label, selected, null, (f3.a) select, composer, 0, 4);
+                    optionIndex = nextIndex;
+                }
+                composer.q(false);
+                composer.q(true);
+                Widgets.SectionTitle("راهنمای ثبت\u0650 سریع", composer, 6);
+                R.o_2 examplesCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                q.b_2 examplesArrangement = q.j_2.a;
+                q.f_2 examplesSpacing = new q.f_2(4);
+                R.e_2 startAlignment = R.b_2.q;
+                q.t_2 examplesPolicy = q.r_2.a(examplesSpacing, startAlignment, composer, 6);
+                int examplesKeyHash = composer.N_3;
+                n0_2 examplesLocals = composer.m();
+                R.o_2 examplesModifier = R.a.d(composer, examplesCard);
+                composer.T();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.P(composer, setMeasurePolicy, examplesPolicy);
+                F.d_2.P(composer, setLocals, examplesLocals);
+                if (composer.M || !g3.h_2.a(composer.H(), examplesKeyHash)) {
+                    E0.r_2.q(examplesKeyHash, composer, examplesKeyHash, setKeyHash);
+                }
+                F.d_2.P(composer, setModifier, examplesModifier);
+                composer.Q(257933703);
+                // Plain display lines, each prefixed with a bullet. Nothing here is remembered per
+                // item, so entries can be added or removed freely.
+                Iterator examples = T2.n_2.O(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
+                while (examples.hasNext()) {
+                    N0_2.b("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
+                }
+                composer.q(false);
+                composer.q(true);
+                R.o_2 supportCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 18, 14, composer, 0);
+                q.b_2 supportArrangement = q.j_2.a;
+                q.f_2 supportSpacing = new q.f_2(12);
+                q.t_2 supportPolicy = q.r_2.a(supportSpacing, startAlignment, composer, 6);
+                int supportKeyHash = composer.N_3;
+                n0_2 supportLocals = composer.m();
+                R.o_2 supportModifier = R.a.d(composer, supportCard);
+                composer.T();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.P(composer, setMeasurePolicy, supportPolicy);
+                F.d_2.P(composer, setLocals, supportLocals);
+                if (composer.M || !g3.h_2.a(composer.H(), supportKeyHash)) {
+                    E0.r_2.q(supportKeyHash, composer, supportKeyHash, setKeyHash);
+                }
+                F.d_2.P(composer, setModifier, supportModifier);
+                R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                composer.Q(257941126);
+                // The remembered HandlerAction is rebuilt when composer.h(handler) is true or the
+                // slot is empty, which ties the click action to the current handler rather than an
+                // earlier one.
+                boolean handlerChanged = composer.h(handler);
+                Object supportRemembered = composer.H();
+                if (handlerChanged || supportRemembered == empty) {
+                    supportRemembered = new HandlerAction(handler, 2);
+                    composer.Z(supportRemembered);
+                }
+                f3.a supportAction = (f3.a) supportRemembered;
+                composer.q(false);
+                // The click modifier wraps fullWidth, so the whole row responds to clicks, not
+                // only the text.
+                R.o_2 supportClickable = androidx.compose.foundation.a.e(fullWidth, false, null, supportAction, 7);
+                a0_2 supportRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                int supportRowKeyHash = composer.N_3;
+                n0_2 supportRowLocals = composer.m();
+                R.o_2 supportRowModifier = R.a.d(composer, supportClickable);
+                composer.T();
+                if (composer.M) {
+                    composer.l(constructor);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
+                F.d_2.P(composer, setLocals, supportRowLocals);
+                if (composer.M || !g3.h_2.a(composer.H(), supportRowKeyHash)) {
+                    E0.r_2.q(supportRowKeyHash, composer, supportRowKeyHash, setKeyHash);
+                }
+                F.d_2.P(composer, setModifier, supportRowModifier);
+                C.V_2.a(C1.f_2.v(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), colors.iconColor, composer, 432, 0);
+                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
+                N0_2.b("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
+                composer.q(true);
+                z0_2.c(null, 0.0f, colors.dividerColor, composer, 0);
+                i3.a.b(0, composer);
+                composer.q(true);
+                // Same digit swap as the reminder time. Only ASCII digits change, so in "1.4.2"
+                // the dots stay and the three digits are replaced.
+                String version = AppInfo.versionName;
+                StringBuilder versionBuilder = new StringBuilder();
+                for (int position = 0; position < version.length(); position++) {
+                    char ch = version.charAt(position);
+                    // ASCII digits are shown as Persian digits
+                    if ('0' <= ch && ch < ':') {
+                        ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch - 48);
+                    }
+                    versionBuilder.append(ch);
+                }
+                N0_2.b("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
+                return unit;
+            default:
+                F.o_2 pageComposer = (F.o_2) composerArg;
+                int pageChanged = ((Number) changedArg).intValue();
+                if ((pageChanged & 17) == 16 && pageComposer.y()) {
+                    pageComposer.L();
+                    return unit;
+                }
+                pageComposer.Q(-1987887434);
+                boolean pageHandlerChanged = pageComposer.h(handler);
+                Object pageRemembered = pageComposer.H();
+                // Same rule as the support row, with HandlerAction code 3 instead of 2.
+                if (pageHandlerChanged || pageRemembered == empty) {
+                    pageRemembered = new HandlerAction(handler, 3);
+                    pageComposer.Z(pageRemembered);
+                }
+                f3.a pageAction = (f3.a) pageRemembered;
+                pageComposer.q(false);
+                z0_2.d(pageAction, null, false, null, null, N.g_2.b(1979813261, new ButtonContent(colors, 15), pageComposer), pageComposer, 196608, 30);
+                return unit;
+        }
+    }
+}

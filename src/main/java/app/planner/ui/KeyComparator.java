@@ -1,0 +1,36 @@
+package app.planner.ui;
+
+import java.util.Comparator;
+
+/**
+ * Picks its ordering by kind: 0 orders Task by completedAt, 1 orders TaskList by sort, and any
+ * other kind orders S2.i_2 pairs by g read as Long.
+ */
+public final class KeyComparator implements Comparator {
+    public final int kind;
+
+    public KeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The arguments are swapped here, unlike in the other kinds. Keep that order,
+                // because it sets the direction noted below.
+                Task task = (Task) obj2;
+                Task task2 = (Task) obj;
+                // most recently completed first
+                return h0.c_2.l(task.completedAt, task2.completedAt);
+            case 1:
+                TaskList taskList = (TaskList) obj;
+                TaskList taskList2 = (TaskList) obj2;
+                return h0.c_2.l(taskList.sort, taskList2.sort);
+            default:
+                S2.i_2 first = (S2.i_2) obj;
+                S2.i_2 second = (S2.i_2) obj2;
+                return h0.c_2.l((Long) first.g, (Long) second.g);
+        }
+    }
+}

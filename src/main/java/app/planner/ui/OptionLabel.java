@@ -1,0 +1,35 @@
+package app.planner.ui;
+
+import C.N0_2;
+
+import F.g0_2;
+
+import app.planner.common.TextStyles;
+
+public final class OptionLabel implements f3.e_2 {
+    public final String text;
+    public final int index;
+    public final g0_2 state;
+
+    public OptionLabel(String text, int index, g0_2 state) {
+        this.text = text;
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * The last style flag is true only for the label whose index equals state.h(). Every other
+     * label gets the false variant of the same 11-size style.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            N0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.h() == this.index), composer, 0, 0, 65534);
+        }
+        S2.p_2 unit = S2.p_2.a;
+        return unit;
+    }
+}

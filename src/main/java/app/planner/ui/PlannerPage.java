@@ -1,0 +1,131 @@
+package app.planner.ui;
+
+import C.N0_2;
+
+import app.tasks.TaskCallbacks;
+import app.ui.ScreenHelper;
+import app.ui.common.Components;
+import app.ui.theme.Palette;
+import app.ui.theme.TextStyles;
+import app.util.NumberFormatter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the planner page: a date header and the task editor form, then the overdue, today,
+ * upcoming and flagged sections, then a count of tasks completed on the shown day.
+ */
+public final class PlannerPage implements f3.f_2 {
+    public final long timeMillis;
+    public final Palette palette;
+    public final List overdueItems;
+    public final List todayItems;
+    public final List upcomingItems;
+    public final ArrayList flaggedItems;
+    public final TaskCallbacks itemCallbacks;
+
+    public PlannerPage(long timeMillis, Palette palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, TaskCallbacks itemCallbacks) {
+        this.timeMillis = timeMillis;
+        this.palette = palette;
+        this.overdueItems = overdueItems;
+        this.todayItems = todayItems;
+        this.upcomingItems = upcomingItems;
+        this.flaggedItems = flaggedItems;
+        this.itemCallbacks = itemCallbacks;
+    }
+
+    @Override // f3.f_2
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        q.u_2 scope = (q.u_2) scopeArg;
+        F.o_2 composer = (F.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        g3.h_2.e(scope, "$this$Page");
+        // Output is skipped through L() only when the changed flags masked with 17 equal 16 and
+        // y() is true.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
+            long time = this.timeMillis;
+            String header = DateTimeUtils.dayName(DateTimeUtils.dayOfWeek(time)) + " " + DateTimeUtils.formatDate(time);
+            Palette palette = this.palette;
+            N0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
+            ScreenHelper.TaskEditorForm(null, null, composer, 0, 3);
+            Components.Divider(null, composer, 6);
+            // Each Q(...) and q(false) pair brackets one conditional block. Keep them paired, even
+            // when the block draws nothing.
+            composer.Q(-1987878703);
+            List overdue = this.overdueItems;
+            // The overdue, upcoming and flagged sections, header included, appear only when their
+            // list is non-empty. Only the overdue header also shows the count.
+            if (!overdue.isEmpty()) {
+                Components.SectionHeader("\u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647 (" + NumberFormatter.format(overdue.size()) + ")", composer, 0);
+                Iterator it = overdue.iterator();
+                while (it.hasNext()) {
+                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it.next(), composer, 0);
+                }
+            }
+            composer.q(false);
+            Components.SectionHeader("\u0627\u0645\u0631\u0648\u0632", composer, 6);
+            composer.Q(-1987873839);
+            List today = this.todayItems;
+            // The today header is always drawn. When there are no items, a placeholder text takes
+            // the place of the rows.
+            if (today.isEmpty()) {
+                N0_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, palette.textSecondary, false), composer, 6, 0, 65534);
+            }
+            composer.q(false);
+            composer.Q(-1987870796);
+            Iterator it2 = today.iterator();
+            while (it2.hasNext()) {
+                ScreenHelper.TaskRow(this.itemCallbacks, (Task) it2.next(), composer, 0);
+            }
+            composer.q(false);
+            composer.Q(-1987869550);
+            List upcoming = this.upcomingItems;
+            if (!upcoming.isEmpty()) {
+                Components.SectionHeader("\u0647\u0641\u062a\u0647\u0654 \u067e\u06cc\u0634 \u0631\u0648", composer, 6);
+                Iterator it3 = upcoming.iterator();
+                while (it3.hasNext()) {
+                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it3.next(), composer, 0);
+                }
+            }
+            composer.q(false);
+            composer.Q(-1987866380);
+            ArrayList flagged = this.flaggedItems;
+            if (!flagged.isEmpty()) {
+                Components.SectionHeader("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", composer, 6);
+                Iterator it4 = flagged.iterator();
+                while (it4.hasNext()) {
+                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it4.next(), composer, 0);
+                }
+            }
+            composer.q(false);
+            // tasks completed on the shown day
+            Iterable allTasks = TaskStore.lists();
+            ArrayList arrayList = new ArrayList();
+            Iterator it5 = allTasks.iterator();
+            while (it5.hasNext()) {
+                Object next = it5.next();
+                Task task = (Task) next;
+                if (task.done) {
+                    Long completedAt = task.completedAt;
+                    if (completedAt != null) {
+                        DateTimeUtils dateTimeUtils2 = DateTimeUtils.INSTANCE;
+                        if (DateTimeUtils.isSameDay(completedAt.longValue(), time)) {
+                            arrayList.add(next);
+                        }
+                    }
+                }
+            }
+            // Nothing is drawn for a zero count. Both returns yield the same unit value.
+            if (!arrayList.isEmpty()) {
+                N0_2.b(E0.r_2.g("\u0627\u0645\u0631\u0648\u0632 ", NumberFormatter.format(arrayList.size()), " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
+                return S2.p_2.a;
+            }
+        }
+        return S2.p_2.a;
+    }
+}

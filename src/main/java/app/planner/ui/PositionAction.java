@@ -1,0 +1,30 @@
+package app.planner.ui;
+
+import F.g0_2;
+
+/**
+ * Each run writes the fixed $value into the held state through i and returns S2.p_2.a.
+ */
+public final class PositionAction implements f3.a {
+    public final int kind;
+    public final int $value;
+    public final g0_2 $this_apply;
+
+    public PositionAction(int value, g0_2 state, int kind) {
+        this.kind = kind;
+        this.$value = value;
+        this.$this_apply = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$this_apply.i(this.$value);
+                return S2.p_2.a;
+            default:
+                this.$this_apply.i(this.$value);
+                return S2.p_2.a;
+        }
+    }
+}

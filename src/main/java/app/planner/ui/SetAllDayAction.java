@@ -1,0 +1,27 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+public final class SetAllDayAction implements f3.c_2 {
+    public final long timeMillis;
+    public final c0_2 state;
+
+    public SetAllDayAction(long timeMillis, c0_2 state) {
+        this.timeMillis = timeMillis;
+        this.state = state;
+    }
+
+    @Override // f3.c_2
+    public final Object g(Object checked) {
+        boolean booleanValue = ((Boolean) checked).booleanValue();
+        c0_2 state = this.state;
+        Task task = (Task) state.getValue();
+        long time = this.timeMillis;
+        DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
+        // the default time is kept in minutes of the day
+        long due = booleanValue ? DateTimeUtils.withTime(TaskStore.defaultTime.h() / 60, TaskStore.defaultTime.h() % 60, time) : DateTimeUtils.startOfDay(time);
+        // The checked flag is passed into the copy along with the new due.
+        state.setValue(Task.copy$default(task, null, null, due, booleanValue, null, null, null, null, false, null, false, 0, false, null, 65511));
+        return S2.p_2.a;
+    }
+}

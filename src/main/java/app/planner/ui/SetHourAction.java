@@ -1,0 +1,29 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+public final class SetHourAction implements f3.a {
+    public final long timeMillis;
+    public final int hour;
+    public final c0_2 state;
+
+    public SetHourAction(int hour, long timeMillis, c0_2 state) {
+        this.timeMillis = timeMillis;
+        this.hour = hour;
+        this.state = state;
+    }
+
+    @Override // f3.a
+    public final Object a() {
+        S2.p_2 unit = S2.p_2.a;
+        c0_2 state = this.state;
+        Task task = (Task) state.getValue();
+        long time = this.timeMillis;
+        DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
+        int hour = this.hour;
+        // Minutes are set to zero, so hour 17 gives 17:00 on the day of timeMillis. The hour chips
+        // count as selected only at such whole-hour times.
+        state.setValue(Task.copy$default(task, null, null, DateTimeUtils.withTime(hour, 0, time), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+import java.util.List;
+
+public final class SetPeriodAction implements f3.a {
+    public final RepeatKind period;
+    public final long timeMillis;
+    public final c0_2 state;
+
+    public SetPeriodAction(RepeatKind period, long timeMillis, c0_2 state) {
+        this.period = period;
+        this.timeMillis = timeMillis;
+        this.state = state;
+    }
+
+    @Override // f3.a
+    public final Object a() {
+        S2.p_2 unit = S2.p_2.a;
+        c0_2 state = this.state;
+        Task task = (Task) state.getValue();
+        RepeatKind repeatKind = this.period;
+        List list;
+        // a weekly repeat starts with the weekday of the selected date
+        if (repeatKind == RepeatKind.weekly) {
+            DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
+            // The weekday comes from the captured timeMillis, not from the task's current due.
+            list = h0.c_2.y(DateTimeUtils.dayOfWeek(this.timeMillis));
+        } else {
+            list = T2.v_2.f;
+        }
+        // The whole repeat rule is replaced, so weekdays picked earlier are dropped and a weekly
+        // rule restarts with a single day.
+        state.setValue(Task.copy$default(task, null, null, null, false, null, null, null, null, false, new RepeatRule(repeatKind, 0, list, 26), false, 0, false, null, 64511));
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+import java.util.List;
+
+/**
+ * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
+ * copy$default. The constructor takes mode last.
+ */
+public final class ToggleItemAction implements f3.a {
+    public final int mode;
+    public final int itemId;
+    public final c0_2 state;
+
+    public ToggleItemAction(int itemId, c0_2 state, int mode) {
+        this.mode = mode;
+        this.itemId = itemId;
+        this.state = state;
+    }
+
+    @Override // f3.a
+    public final Object a() {
+        S2.p_2 unit = S2.p_2.a;
+        int id = this.itemId;
+        switch (this.mode) {
+            case 0:
+                c0_2 state = this.state;
+                List weekdays = ((Task) state.getValue()).repeat.weekdays;
+                // remove the value when present, otherwise add it; an empty result is not applied
+                List updated = weekdays.contains(Integer.valueOf(id)) ? T2.m_2.f0(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id)) : T2.m_2.g0(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id));
+                // Example: weekdays [1, 3] with id 3 give [1]. Then id 1 would give an empty list,
+                // so the last weekday can never be removed.
+                if (!updated.isEmpty()) {
+                    Task task = (Task) state.getValue();
+                    state.setValue(Task.copy$default(task, null, null, null, false, null, null, null, null, false, RepeatRule.copy$default(((Task) state.getValue()).repeat, 0, updated, 0, 0, 27), false, 0, false, null, 64511));
+                    break;
+                }
+                break;
+            default:
+                c0_2 state2 = this.state;
+                Task task2 = (Task) state2.getValue();
+                state2.setValue(Task.copy$default(task2, null, null, null, false, null, null, null, null, false, null, false, id, false, null, 61439));
+                break;
+        }
+        return unit;
+    }
+}

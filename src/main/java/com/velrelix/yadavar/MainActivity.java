@@ -1,0 +1,143 @@
+package com.velrelix.yadavar;
+
+import state.IntState;
+import state.Policy;
+import state.States;
+import state.ValueState;
+
+import registry.OwnerLookup;
+
+import ui.TrackedBlock;
+
+import extras.Extras;
+
+import core.Appearance;
+import core.Notifier;
+import core.ScreenContent;
+import core.Store;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+
+import screen.BarStyle;
+import screen.BarStyles;
+import screen.Bars26;
+import screen.Bars28;
+import screen.Bars29;
+import screen.Bars30;
+import screen.BarsLegacy;
+import screen.BaseActivity;
+import screen.Scrims;
+
+import functions.Mapper;
+
+import layout.ContentDefaults;
+
+import shared.Compat;
+
+import views.CompositionView;
+
+public final class MainActivity extends BaseActivity {
+    public final ValueState openRoute = States.mutableOf("", Policy.STRUCTURAL);
+    public final Extras extras = new Extras(12);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int defaultLightScrim = Scrims.light;
+        Mapper darkDetector = BarStyles.darkDetector;
+        BarStyle statusBarStyle = new BarStyle(0, 0, darkDetector);
+        int lightScrim = Scrims.light;
+        int darkScrim = Scrims.dark;
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkDetector);
+        View decorView = getWindow().getDecorView();
+        Resources resources1 = decorView.getResources();
+        // Both flags come from the same detector on the decor view's resources, one for the status
+        // bar and one for the navigation bar.
+        boolean booleanValue = (Boolean) darkDetector.map(resources1);
+        Resources resources2 = decorView.getResources();
+        boolean booleanValue2 = (Boolean) darkDetector.map(resources2);
+        Compat bars;
+        // Checked from the highest API level down, so each device gets the newest implementation
+        // it supports.
+        if (Build.VERSION.SDK_INT >= 30) {
+            bars = new Bars30();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            bars = new Bars29();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            bars = new Bars28();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            bars = new Bars26();
+        } else {
+            bars = new BarsLegacy();
+        }
+        Window window = getWindow();
+        bars.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        Window window2 = getWindow();
+        bars.adjustCutout(window2);
+        IntState appearanceMode = Appearance.mode;
+        int appearance = Store.prefs().getInt("appearance", 0);
+        // Applied before content is set, so the first composition uses the stored mode. The
+        // default is 0.
+        Appearance.mode.set(appearance);
+        Intent intent = getIntent();
+        // A missing intent or extra becomes "", so openRoute never holds null.
+        String stringExtra = null;
+        if (intent != null) {
+            stringExtra = intent.getStringExtra("open");
+        }
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        this.openRoute.setValue(stringExtra);
+        Notifier.shared.prepare();
+        Compat.onAppOpened();
+        ScreenContent screenContent = new ScreenContent(this, 1);
+        TrackedBlock block = new TrackedBlock(-973398630, screenContent, true);
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        // If the content root already holds a CompositionView, only its content is replaced. No
+        // second view is added.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        CompositionView existingView = childAt instanceof CompositionView ? (CompositionView) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(block);
+            return;
+        }
+        CompositionView compositionView = new CompositionView(this);
+        compositionView.setParentCompositionContext(null);
+        compositionView.setContent(block);
+        View decorView2 = getWindow().getDecorView();
+        // Owners are attached to the decor view only where none is set, so existing ones are kept.
+        // This happens before setContentView attaches the new view.
+        if (K_2.d(decorView2) == null) {
+            K_2.g(decorView2, this);
+        }
+        if (K_2.e(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (OwnerLookup.findRegistryOwner(decorView2) == null) {
+            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(compositionView, ContentDefaults.layoutParams);
+    }
+
+    /**
+     * Unlike onCreate, a new intent without "open" keeps the current route instead of clearing it.
+     */
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String stringExtra = intent.getStringExtra("open");
+        if (stringExtra != null) {
+            this.openRoute.setValue(stringExtra);
+        }
+    }
+}

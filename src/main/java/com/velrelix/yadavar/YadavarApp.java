@@ -1,0 +1,223 @@
+package com.velrelix.yadavar;
+
+import channels.Channels;
+
+import state.ValueState;
+
+import core.Palette;
+import core.Store;
+
+import data.Config;
+import data.Repository;
+import app.planner.ui.Task;
+import app.planner.ui.TaskList;
+
+import base.Failure;
+import base.ValuePair;
+
+import seq.ListMaker;
+import seq.NoItems;
+import seq.Sizes;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import ranges.Ranges;
+
+import java.util.ArrayList;
+
+import spans.IntSpan;
+import spans.IntSpanIterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import backend.BackendApp;
+import backend.BackendOptions;
+
+import tools.Json;
+
+import results.Results;
+
+import shared.Compat;
+
+import platform.Startup;
+
+public final class YadavarApp extends Application {
+    @Override
+    public final void onCreate() {
+        // Store fields are filled here before anything later reads them. Any throwable leaves
+        // through rethrow with its type unchanged.
+        try {
+            super.onCreate();
+            Context previousContext = Store.appContext;
+            ValuePair accent = new ValuePair(Long.valueOf(3107839L), Long.valueOf(8364799L));
+            ValuePair background = new ValuePair(Long.valueOf(16054012L), Long.valueOf(790296L));
+            ValuePair surface = new ValuePair(Long.valueOf(16777215L), Long.valueOf(1448744L));
+            ValuePair container = new ValuePair(Long.valueOf(15133951L), Long.valueOf(2107450L));
+            ValuePair outline = new ValuePair(Long.valueOf(14804724L), Long.valueOf(2634311L));
+            ValuePair text = new ValuePair(Long.valueOf(1120819L), Long.valueOf(15593979L));
+            ValuePair secondaryText = new ValuePair(Long.valueOf(5990019L), Long.valueOf(10529476L));
+            Palette palette = new Palette(accent, background, surface, container, outline, text, secondaryText);
+            BackendOptions options = Config.backendOptions;
+            // Assigned ahead of the Store.context() calls further down.
+            Store.appContext = getApplicationContext();
+            Store.slug = "yadavar";
+            Store.title = "\u06cc\u0627\u062f\u0645 \u0628\u0627\u0634\u0647";
+            // Trims trailing slashes from the service address; the result is not used
+            char[] trimmed = {'/'};
+            // Starts at the last index of the 29-character literal and walks back while characters
+            // match '/'. No trailing slash keeps the whole string, and all slashes gives "".
+            int index = 28;
+            Object emptyName = "";
+            CharSequence sequence;
+            while (true) {
+                int previous = index - 1;
+                char charAt = "https://appsite.example/tools".charAt(index);
+                int match = 0;
+                while (true) {
+                    // match becomes -1 when the character is not in the trim set, which ends the
+                    // walk.
+                    if (match >= 1) {
+                        match = -1;
+                        break;
+                    }
+                    if (charAt == trimmed[match]) {
+                        break;
+                    }
+                    match++;
+                }
+                if (match < 0) {
+                    sequence = "https://appsite.example/tools".subSequence(0, index + 1);
+                    break;
+                }
+                // Every character down to index 0 was trimmed.
+                if (previous < 0) {
+                    sequence = "";
+                    break;
+                }
+                index = previous;
+            }
+            sequence.toString();
+            Context currentContext = Store.appContext;
+            Store.palette = palette;
+            Store.backendOptions = options;
+            Object versionName;
+            // A null version name becomes "". Any failure also falls back to "" through emptyName.
+            try {
+                versionName = Store.context().getPackageManager().getPackageInfo(Store.context().getPackageName(), 0).versionName;
+                if (versionName == null) {
+                    versionName = "";
+                }
+            } catch (Throwable e) {
+                versionName = Results.failure(e);
+            }
+            Store.versionName = (String) (!(versionName instanceof Failure) ? versionName : emptyName);
+            Context context = Store.context();
+            BackendOptions backendOptions = Store.backendOptions;
+            if (backendOptions != null) {
+                // Initializes the backend only when no app exists yet. Errors are swallowed so
+                // startup continues.
+                if (BackendApp.apps().isEmpty()) {
+                    try {
+                        BackendApp.initialize(context, backendOptions);
+                    } catch (Throwable e) {
+                        Results.failure(e);
+                    }
+                }
+                // Channels exist only from API 26, and here they are created only when backend
+                // options are set.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    NotificationManager systemService = context.getSystemService(NotificationManager.class);
+                    Channels.prepare();
+                    systemService.createNotificationChannel(Channels.mainChannel());
+                }
+            }
+            ValueState taskState = Repository.tasks;
+            Object storedTasks;
+            try {
+                // Unreadable stored JSON gives the empty list. A single bad entry is skipped below
+                // without losing the others.
+                storedTasks = new JSONArray(Store.prefs().getString("tasks", "[]"));
+            } catch (Throwable e) {
+                storedTasks = Results.failure(e);
+            }
+            JSONArray jSONArray = (JSONArray) (!(storedTasks instanceof Failure) ? storedTasks : null);
+            Object emptyList = NoItems.INSTANCE;
+            Object tasks;
+            if (jSONArray != null) {
+                IntSpan span = Ranges.until(0, jSONArray.length());
+                ArrayList parsedTasks = new ArrayList();
+                tasks = parsedTasks;
+                IntSpanIterator it = span.iterator();
+                while (it.hasMore) {
+                    int position = it.nextInt();
+                    Object parsed;
+                    try {
+                        JSONObject jSONObject = jSONArray.getJSONObject(position);
+                        parsed = Compat.parseTask(jSONObject);
+                    } catch (Throwable e) {
+                        parsed = Results.failure(e);
+                    }
+                    // An entry that fails to parse, including a non-object, is dropped.
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    Task task = (Task) parsed;
+                    if (task != null) {
+                        parsedTasks.add(task);
+                    }
+                }
+            } else {
+                tasks = emptyList;
+            }
+            Repository.tasks.setValue(tasks);
+            Object storedLists;
+            try {
+                storedLists = new JSONArray(Store.prefs().getString("lists", "[]"));
+            } catch (Throwable e) {
+                storedLists = Results.failure(e);
+            }
+            JSONArray jSONArray2 = (JSONArray) (!(storedLists instanceof Failure) ? storedLists : null);
+            if (jSONArray2 != null) {
+                IntSpan span = Ranges.until(0, jSONArray2.length());
+                int capacity = Sizes.sizeHint(span);
+                ArrayList parsedLists = new ArrayList(capacity);
+                // emptyList is replaced only when the stored lists parse, otherwise it stays
+                // NoItems. A missing color or sort reads as 0.
+                emptyList = parsedLists;
+                IntSpanIterator it = span.iterator();
+                while (it.hasMore) {
+                    JSONObject jSONObject = jSONArray2.getJSONObject(it.nextInt());
+                    String id = Json.text(jSONObject, "id");
+                    String name = Json.text(jSONObject, "name");
+                    int color = jSONObject.optInt("color");
+                    int sort = jSONObject.optInt("sort");
+                    parsedLists.add(new TaskList(color, sort, id, name));
+                }
+            }
+            ValueState listState = Repository.lists;
+            listState.setValue(emptyList);
+            // When no lists are available, four defaults with sort 0 to 3 are used instead. They
+            // are not written back to prefs here.
+            if (Repository.allLists().isEmpty()) {
+                listState.setValue(ListMaker.of(new TaskList[]{new TaskList(0, 0, "کارها"), new TaskList(6, 1, "خانه"), new TaskList(1, 2, "کار و اداره"), new TaskList(3, 3, "خرید")}));
+            }
+            // 540 is used when nothing is stored.
+            Repository.defaultTime.set(Store.prefs().getInt("defaultTime", 540));
+            Startup.run(this);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Propagates any exception unchanged, checked ones included
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so checked exceptions pass without being declared. The
+        // return type lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}
