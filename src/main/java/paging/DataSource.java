@@ -1,0 +1,5 @@
+package paging;
+
+/** Where a Pager's items come from. */
+public interface DataSource {
+}

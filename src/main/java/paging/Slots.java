@@ -1,0 +1,5 @@
+package paging;
+
+/** The slot table a Pager starts with. */
+public final class Slots {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's ResolvedTextDirection (ui-text).
+package textstyle;
+
+public enum TextRangeResult {
+    Ltr,
+    Rtl
+}
