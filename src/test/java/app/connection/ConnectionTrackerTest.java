@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ConnectionTrackerTest {
     static class Conn implements ServiceConnection {
-        public void onServiceConnected(ComponentName name, IBinder service) {}
-        public void onServiceDisconnected(ComponentName name) {}
+        public void onServiceConnected(ComponentName n, IBinder b) {}
+        public void onServiceDisconnected(ComponentName n) {}
     }
 
     static class Untracked extends Conn implements UntrackedConnection {}
@@ -59,7 +59,6 @@ public class ConnectionTrackerTest {
         PackageInfo stopped = new PackageInfo();
         stopped.packageName = "p.stopped";
         stopped.applicationInfo = new ApplicationInfo();
-        stopped.applicationInfo.packageName = "p.stopped";
         stopped.applicationInfo.flags = ApplicationInfo.FLAG_STOPPED;
         shadowOf(app.getPackageManager()).installPackage(stopped);
         assertFalse(tracker.bind(app, "test", new Intent().setComponent(new ComponentName("p.stopped", "p.Svc")), new Conn(), 1, null));
