@@ -52,7 +52,7 @@ import tasks.FormContent;
 import app.planner.ui.ListColors;
 import tasks.ListItemBody;
 import app.planner.ui.ParseResult;
-import tasks.Priority;
+import app.planner.ui.Priority;
 import tasks.ReminderScheduler;
 import app.planner.ui.RepeatRule;
 import tasks.ScreenActions;

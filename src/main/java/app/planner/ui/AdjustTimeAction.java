@@ -27,21 +27,21 @@ public final class AdjustTimeAction implements f3.a {
             case 0:
                 Task task = (Task) state.getValue();
                 DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
-                state.setValue(Task.copy$default(task, null, null, DateTimeUtils.addDays(time, 1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                state.setValue(Task.copy(task, null, null, DateTimeUtils.addDays(time, 1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
             // Example: timeMillis at 10:00 gives 09:45. Running the same action again gives 09:45
             // again, because it never reads the updated due.
             case 1:
                 // 900000 ms is a quarter of an hour
-                state.setValue(Task.copy$default((Task) state.getValue(), null, null, time - 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                state.setValue(Task.copy((Task) state.getValue(), null, null, time - 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
             case 2:
-                state.setValue(Task.copy$default((Task) state.getValue(), null, null, time + 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                state.setValue(Task.copy((Task) state.getValue(), null, null, time + 900000, false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
             case 3:
                 Task task2 = (Task) state.getValue();
                 DateTimeUtils dateTimeUtils2 = DateTimeUtils.INSTANCE;
-                state.setValue(Task.copy$default(task2, null, null, DateTimeUtils.addDays(time, -1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                state.setValue(Task.copy(task2, null, null, DateTimeUtils.addDays(time, -1), false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
             // The date is replaced by time. Hour and minute are copied from due only when hasTime
             // is set and due is non-null; otherwise time is stored as given.
@@ -59,7 +59,7 @@ public final class AdjustTimeAction implements f3.a {
                         time = DateTimeUtils.withTime(hour, DateTimeUtils.toCalendar(due2).get(12), time);
                     }
                 }
-                state.setValue(Task.copy$default(task3, null, null, time, false, null, null, null, null, false, null, false, 0, false, null, 65527));
+                state.setValue(Task.copy(task3, null, null, time, false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
             // Any other mode casts state to h0_2, so the state must be one or the cast throws
             // ClassCastException.

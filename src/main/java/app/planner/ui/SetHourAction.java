@@ -23,7 +23,7 @@ public final class SetHourAction implements f3.a {
         int hour = this.hour;
         // Minutes are set to zero, so hour 17 gives 17:00 on the day of timeMillis. The hour chips
         // count as selected only at such whole-hour times.
-        state.setValue(Task.copy$default(task, null, null, DateTimeUtils.withTime(hour, 0, time), false, null, null, null, null, false, null, false, 0, false, null, 65527));
+        state.setValue(Task.copy(task, null, null, DateTimeUtils.withTime(hour, 0, time), false, null, null, null, null, false, null, false, 0, false, null, 65527));
         return unit;
     }
 }

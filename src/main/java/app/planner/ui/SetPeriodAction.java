@@ -32,7 +32,7 @@ public final class SetPeriodAction implements f3.a {
         }
         // The whole repeat rule is replaced, so weekdays picked earlier are dropped and a weekly
         // rule restarts with a single day.
-        state.setValue(Task.copy$default(task, null, null, null, false, null, null, null, null, false, new RepeatRule(repeatKind, 0, list, 26), false, 0, false, null, 64511));
+        state.setValue(Task.copy(task, null, null, null, false, null, null, null, null, false, new RepeatRule(repeatKind, 0, list, 26), false, 0, false, null, 64511));
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
- * copy$default. The constructor takes mode last.
+ * copy. The constructor takes mode last.
  */
 public final class ToggleItemAction implements f3.a {
     public final int mode;
@@ -33,14 +33,14 @@ public final class ToggleItemAction implements f3.a {
                 // so the last weekday can never be removed.
                 if (!updated.isEmpty()) {
                     Task task = (Task) state.getValue();
-                    state.setValue(Task.copy$default(task, null, null, null, false, null, null, null, null, false, RepeatRule.copy$default(((Task) state.getValue()).repeat, 0, updated, 0, 0, 27), false, 0, false, null, 64511));
+                    state.setValue(Task.copy(task, null, null, null, false, null, null, null, null, false, RepeatRule.copy(((Task) state.getValue()).repeat, 0, updated, 0, 0, 27), false, 0, false, null, 64511));
                     break;
                 }
                 break;
             default:
                 c0_2 state2 = this.state;
                 Task task2 = (Task) state2.getValue();
-                state2.setValue(Task.copy$default(task2, null, null, null, false, null, null, null, null, false, null, false, id, false, null, 61439));
+                state2.setValue(Task.copy(task2, null, null, null, false, null, null, null, null, false, null, false, id, false, null, 61439));
                 break;
         }
         return unit;
