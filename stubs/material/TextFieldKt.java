@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.TextFieldKt.TextField, for the app's own input components: an editable text node.
+package material;
+
+import modifiers.Modifier;
+import node.UiNodes;
+import runtime.Composer;
+import y0.G_2;
+
+public final class TextFieldKt {
+    /** Each edit hands the new text to onValueChange; maxLines 1 or less is one line; fontSize 0 and color 0 mean the default. */
+    public static void TextField(String value, f3.c_2 onValueChange, String placeholder, int minLines, int maxLines, Modifier modifier,
+            float fontSize, long color, Composer composer) {
+        UiNodes node = UiNodes.open(composer, "field", modifier);
+        node.text = value;
+        node.hint = placeholder;
+        node.minLines = minLines;
+        node.maxLines = maxLines;
+        node.style = new G_2(fontSize, color, false, null);
+        node.action = onValueChange;
+        composer.end(true);
+    }
+}
