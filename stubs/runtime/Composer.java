@@ -133,7 +133,7 @@ public class Composer {
     /** Writes the slot that rememberedValue returned last. */
     public void updateRememberedValue(Object value) {
         List<Object> values = values();
-        int index = Math.max(0, groups.peek().slot - 1);
+        int index = groups.peek().slot - 1;
         while (values.size() <= index) {
             values.add(Markers.EMPTY);
         }

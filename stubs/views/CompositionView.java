@@ -98,6 +98,16 @@ public class CompositionView extends FrameLayout {
         }
     }
 
+    /** As a Compose root: content that fills gets all the room the parent offers. */
+    @Override
+    protected void onMeasure(int width, int height) {
+        super.onMeasure(exact(width), exact(height));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
