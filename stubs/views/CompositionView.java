@@ -115,7 +115,7 @@ public class CompositionView extends FrameLayout {
     }
 
     /** One pass, then the views are built anew; a focused text field keeps its focus and cursor. */
-    public void compose() {
+    private void compose() {
         scheduled = false;
         View focused = findFocus();
         LinkedList<Integer> path = new LinkedList<>();
