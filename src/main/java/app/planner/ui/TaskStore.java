@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import core.AppPrefs;
+import core.Store;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public abstract class TaskStore {
     public static void save() {
         // Tasks, lists and defaultTime are written through one editor and one apply(), so they are
         // stored together.
-        SharedPreferences.Editor p = AppPrefs.prefs().edit();
+        SharedPreferences.Editor p = Store.prefs().edit();
         List<Task> tasks = tasks();
         ArrayList<JSONObject> taskArray = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         for (Task t : tasks) {
@@ -132,7 +132,7 @@ public abstract class TaskStore {
                 .putInt("defaultTime", defaultTime.getIntValue())
                 .apply();
         // Reminders are rescheduled after every save.
-        Reminder.scheduleAll(AppPrefs.context());
+        Reminder.scheduleAll(Store.context());
     }
 
     /**

@@ -2,13 +2,13 @@ package com.velrelix.yadavar;
 
 import channels.Channels;
 
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import core.Palette;
 import core.Store;
 
 import data.Config;
-import data.Repository;
+import app.planner.ui.TaskStore;
 import app.planner.ui.Task;
 import app.planner.ui.TaskList;
 
@@ -135,7 +135,7 @@ public final class YadavarApp extends Application {
                     systemService.createNotificationChannel(Channels.mainChannel());
                 }
             }
-            ValueState taskState = Repository.tasks;
+            MutableState taskState = TaskStore.tasksState;
             Object storedTasks;
             try {
                 // Unreadable stored JSON gives the empty list. A single bad entry is skipped below
@@ -173,7 +173,7 @@ public final class YadavarApp extends Application {
             } else {
                 tasks = emptyList;
             }
-            Repository.tasks.setValue(tasks);
+            taskState.setValue(tasks);
             Object storedLists;
             try {
                 storedLists = new JSONArray(Store.prefs().getString("lists", "[]"));
@@ -198,15 +198,15 @@ public final class YadavarApp extends Application {
                     parsedLists.add(new TaskList(color, sort, id, name));
                 }
             }
-            ValueState listState = Repository.lists;
+            MutableState listState = TaskStore.listsState;
             listState.setValue(emptyList);
             // When no lists are available, four defaults with sort 0 to 3 are used instead. They
             // are not written back to prefs here.
-            if (Repository.allLists().isEmpty()) {
+            if (TaskStore.lists().isEmpty()) {
                 listState.setValue(ListMaker.of(new TaskList[]{new TaskList(0, 0, "کارها"), new TaskList(6, 1, "خانه"), new TaskList(1, 2, "کار و اداره"), new TaskList(3, 3, "خرید")}));
             }
             // 540 is used when nothing is stored.
-            Repository.defaultTime.set(Store.prefs().getInt("defaultTime", 540));
+            TaskStore.defaultTime.setIntValue(Store.prefs().getInt("defaultTime", 540));
             Startup.run(this);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,0 +1,41 @@
+package core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import backend.BackendApp;
+import backend.BackendOptions;
+import backend.PushClient;
+
+/**
+ * What the app sets up at start (YadavarApp.onCreate) and the rest reads: its context, names,
+ * colours, version and backend.
+ */
+public final class Store {
+    public static Context appContext;
+    public static String slug;
+    public static String title;
+    public static Palette palette;
+    public static String versionName = "";
+    public static BackendOptions backendOptions;
+
+    private Store() {
+    }
+
+    public static Context context() {
+        return appContext;
+    }
+
+    /** The app's preferences, named by its slug. */
+    public static SharedPreferences prefs() {
+        return context().getSharedPreferences(slug, Context.MODE_PRIVATE);
+    }
+
+    /** The push client of the backend; throws while the backend is not initialized. */
+    public static PushClient pushClient() {
+        if (BackendApp.apps().isEmpty()) {
+            throw new IllegalStateException("backend not initialized");
+        }
+        return BackendApp.apps().get(0).push;
+    }
+}
