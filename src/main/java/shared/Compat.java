@@ -1,0 +1,85 @@
+package shared;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import app.planner.ui.DateTimeUtils;
+import app.planner.ui.Priority;
+import app.planner.ui.RepeatKind;
+import app.planner.ui.RepeatRule;
+import app.planner.ui.Subtask;
+import app.planner.ui.Task;
+
+import com.velrelix.kit.NudgeWorker;
+
+import core.Store;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Task reading, the nudge schedule and its config. */
+public class Compat {
+    /** Reads back one task as TaskStore.save writes it; throws on an entry that is not such a task. */
+    public static Task parseTask(JSONObject o) throws JSONException {
+        ArrayList<Subtask> subtasks = new ArrayList<>();
+        JSONArray subtaskArray = o.getJSONArray("subtasks");
+        for (int i = 0; i < subtaskArray.length(); i++) {
+            JSONObject st = subtaskArray.getJSONObject(i);
+            subtasks.add(new Subtask(st.getString("id"), st.getString("title"), st.getBoolean("done")));
+        }
+        ArrayList<String> tags = new ArrayList<>();
+        JSONArray tagArray = o.getJSONArray("tags");
+        for (int i = 0; i < tagArray.length(); i++) {
+            tags.add(tagArray.getString(i));
+        }
+        JSONObject r = o.getJSONObject("repeat");
+        ArrayList<Integer> weekdays = new ArrayList<>();
+        JSONArray dayArray = r.getJSONArray("weekdays");
+        for (int i = 0; i < dayArray.length(); i++) {
+            weekdays.add(dayArray.getInt(i));
+        }
+        RepeatRule repeat = new RepeatRule(RepeatKind.valueOf(r.getString("kind")), r.getInt("interval"), weekdays, r.getInt("anchorDay"), r.getInt("anchorMonth"));
+        // due and completedAt are left out of the stored object when null.
+        Long due = o.isNull("due") ? null : o.getLong("due");
+        Long completedAt = o.isNull("completedAt") ? null : o.getLong("completedAt");
+        return new Task(o.getString("id"), o.getString("title"), o.getString("note"), due, o.getBoolean("hasTime"),
+                Priority.valueOf(o.getString("priority")), o.getString("listId"), subtasks, tags, o.getBoolean("flagged"),
+                repeat, o.getBoolean("reminder"), o.getInt("early"), o.getBoolean("done"), completedAt, o.getLong("createdAt"));
+    }
+
+    /** Runs NudgeWorker at the next hour:minute of the clock (today if still ahead, else tomorrow). */
+    public static void scheduleNudge(Context context, int hour, int minute) {
+        long now = System.currentTimeMillis();
+        long at = DateTimeUtils.withTime(hour, minute, now);
+        if (at <= now) {
+            at = DateTimeUtils.addDays(at, 1);
+        }
+        WorkManager.enqueue(context, "nudge", NudgeWorker.class, at - now, Map.of());
+    }
+
+    /**
+     * The nudge config as last delivered to the app (pref "engage.config"): enabled, messages
+     * (title, body), hour, minute. Null when none or unreadable.
+     */
+    public static JSONObject engageConfig() {
+        String text = Store.prefs().getString("engage.config", null);
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** Schedules the next nudge while the "engage" pref is on, at the config's time (20:00 without one). */
+    public static void onAppOpened() {
+        if (Store.prefs().getBoolean("engage", true)) {
+            JSONObject config = engageConfig();
+            scheduleNudge(Store.context(), config != null ? config.optInt("hour", 20) : 20, config != null ? config.optInt("minute", 0) : 0);
+        }
+    }
+}
