@@ -1,6 +1,9 @@
 package shared;
 
 import android.content.Context;
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.work.WorkManager;
 
@@ -22,8 +25,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Task reading, the nudge schedule and its config. */
+/**
+ * Task reading, the nudge schedule and its config; and, as the base of screen.Bars*, the
+ * edge-to-edge window calls of androidx.activity (stand-in).
+ */
 public class Compat {
+    /** Lets the content reach into the display cutout. */
+    public void adjustCutout(Window window) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+
     /** Reads back one task as TaskStore.save writes it; throws on an entry that is not such a task. */
     public static Task parseTask(JSONObject o) throws JSONException {
         ArrayList<Subtask> subtasks = new ArrayList<>();
