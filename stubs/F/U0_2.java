@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a shrunk name.
 package F;
 
-public interface U0_2 extends runtime.StateHolder {
+public interface U0_2 extends androidx.compose.runtime.MutableState {
 }

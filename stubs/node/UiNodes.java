@@ -24,6 +24,8 @@ public class UiNodes {
     public int minLines;
     public int maxLines;
     public boolean checked;
+    /** An image node's android Drawable (its ImageView scale type's ordinal is in align). */
+    public Object image;
     /** The f3.a to run on a click or dismiss, or the f3.c_2 told of a new value. */
     public Object action;
 

@@ -1,9 +1,29 @@
-// Stands in for Kotlin's kotlin.ResultKt under its renamed name.
+// Stands in for Kotlin's kotlin.ResultKt under its renamed name, and for Compose's rememberSaveable.
 package results;
 
 import core.Failure;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import runtime.Composer;
+import runtime.Markers;
 
 public final class ResultKt {
+    private static final Map<Composer, Map<Integer, Object>> saved = new WeakHashMap<>();
+
+    /**
+     * The value remembered here, else the one saved under this place (the compound key hash) in this composition
+     * (so a screen left for another and shown again gets it back), else init's.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, f3.a init, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == Markers.EMPTY) {
+            value = saved.computeIfAbsent(composer, c -> new HashMap<>()).computeIfAbsent(composer.compoundKeyHash, k -> init.a());
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }

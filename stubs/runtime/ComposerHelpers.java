@@ -29,7 +29,7 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
-    private static final class ObjectState implements F.c0_2, state.ValueState {
+    private static final class ObjectState implements StateHolder, state.ValueState {
         private final MutableState<Object> state;
 
         ObjectState(MutableState<Object> state) {

@@ -1,7 +1,5 @@
-// Stand-in name for androidx.compose.runtime.MutableState, made by ComposerHelpers.mutableStateOf.
+// Stand-in name for androidx.compose.runtime.MutableState, made by ComposerHelpers.mutableStateOf: the same state as F.c0_2.
 package runtime;
 
-import androidx.compose.runtime.MutableState;
-
-public interface StateHolder extends MutableState {
+public interface StateHolder extends F.c0_2 {
 }

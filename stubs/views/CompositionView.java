@@ -19,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -250,6 +251,12 @@ public class CompositionView extends FrameLayout {
                     }
                 });
                 return field;
+            }
+            case "image": {
+                ImageView image = new ImageView(context);
+                image.setImageDrawable((android.graphics.drawable.Drawable) node.image);
+                image.setScaleType(ImageView.ScaleType.values()[node.align]);
+                return image;
             }
             case "divider": {
                 View line = new View(context);

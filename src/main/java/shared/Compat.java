@@ -2,6 +2,7 @@ package shared;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -25,11 +26,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import screen.BarStyle;
+
 /**
  * Task reading, the nudge schedule and its config; and, as the base of screen.Bars*, the
  * edge-to-edge window calls of androidx.activity (stand-in).
  */
 public class Compat {
+    /** Lays the content out behind the system bars and gives the bars their scrims (API 21-25; screen.Bars* add to it). */
+    public void setUp(BarStyle status, BarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
+        view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        window.setStatusBarColor(status.scrim(statusDark));
+        window.setNavigationBarColor(navigation.scrim(navigationDark));
+    }
+
     /** Lets the content reach into the display cutout. */
     public void adjustCutout(Window window) {
         if (Build.VERSION.SDK_INT >= 30) {

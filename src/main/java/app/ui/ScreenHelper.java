@@ -19,7 +19,6 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.DatePickerState;
 import runtime.HeadersBuilder;
-import runtime.ListsState;
 import runtime.Markers;
 import runtime.ScopeUpdate;
 import runtime.StateHolder;
@@ -47,15 +46,15 @@ import tasks.ChipShapes;
 import app.planner.ui.DateTimeUtils;
 import tasks.EditTaskRestart;
 import tasks.EditorAction;
-import tasks.EditorBody;
+import app.planner.ui.ReminderPageContent;
 import tasks.FormContent;
 import app.planner.ui.ListColors;
-import tasks.ListItemBody;
+import app.planner.ui.CompletedSection;
 import app.planner.ui.ParseResult;
 import app.planner.ui.Priority;
 import tasks.ReminderScheduler;
 import app.planner.ui.RepeatRule;
-import tasks.ScreenActions;
+import app.planner.ui.HelpScreen;
 import app.planner.ui.StatsPage;
 import app.planner.ui.Subtask;
 import app.planner.ui.TaggedText;
@@ -64,7 +63,7 @@ import tasks.TaskClick;
 import tasks.TaskFormRestart;
 import app.planner.ui.TaskList;
 import app.planner.ui.TaskStore;
-import tasks.TodayContent;
+import app.planner.ui.PlannerPage;
 import tasks.YearMonth;
 
 import core.Failure;
@@ -773,7 +772,7 @@ public final class ScreenHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TaskList list = TaskStore.listById(id);
+            TaskList list = TaskStore.findList(id);
             composer.startReplaceGroup(1165420497);
             Object menuValue = composer.rememberedValue();
             ChapterItem empty = Markers.EMPTY;
@@ -807,7 +806,7 @@ public final class ScreenHelper {
             ActionLambda onBack = (ActionLambda) backAction;
             composer.end(false);
             ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(121814833, new FormContent(dialogOpen, colors, 0), composer), null,
-                    ComposableLambdas.rememberLambda(-1823342841, new ListItemBody(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
+                    ComposableLambdas.rememberLambda(-1823342841, new CompletedSection(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1010,7 +1009,7 @@ public final class ScreenHelper {
                 // static field.
                 for (TaggedText token : (List<TaggedText>) result.tokens) {
                     String label = token.text;
-                    int ordinal = token.kind.ordinal();
+                    int ordinal = token.type.ordinal();
                     ImageVector icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1270,7 +1269,7 @@ public final class ScreenHelper {
         } else {
             AppColors colors = ThemeKt.appColors(composer);
             ScaffoldKt.ScreenScaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
-                    ComposableLambdas.rememberLambda(-1557285934, new ScreenActions(colors, nav), composer), composer, 24582, 14);
+                    ComposableLambdas.rememberLambda(-1557285934, new HelpScreen(colors, nav), composer), composer, 24582, 14);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1401,7 +1400,7 @@ public final class ScreenHelper {
             Object found = null;
             // A null taskId means a new task, and so does a taskId that matches no stored task.
             if (taskId != null) {
-                Iterator iterator = TaskStore.allTasks().iterator();
+                Iterator iterator = TaskStore.tasks().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     if (Intrinsics.areEqual(((Task) candidate).id, taskId)) {
@@ -1423,7 +1422,7 @@ public final class ScreenHelper {
             if (taskValue == empty) {
                 Object initial;
                 if (found == null) {
-                    String listId = initialListId == null ? ((TaskList) CollectionsKt.first(TaskStore.allLists())).id : initialListId;
+                    String listId = initialListId == null ? ((TaskList) CollectionsKt.first(TaskStore.lists())).id : initialListId;
                     initial = new Task(null, initialDue, false, null, listId, null, null, 65463);
                 } else {
                     initial = found;
@@ -1454,8 +1453,8 @@ public final class ScreenHelper {
             }
             ActionLambda onBack = (ActionLambda) backAction;
             composer.end(false);
-            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(1892646638, new EditorBody(existing, nav, taskState, colors), composer), null,
-                    ComposableLambdas.rememberLambda(-25186876, new EditorBody(nav, taskState, colors, subtaskInput), composer), composer, 24960, 8);
+            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(1892646638, new ReminderPageContent(existing, nav, taskState, colors), composer), null,
+                    ComposableLambdas.rememberLambda(-25186876, new ReminderPageContent(nav, taskState, colors, subtaskInput), composer), composer, 24960, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1481,8 +1480,7 @@ public final class ScreenHelper {
             }
             Long nextDue = (Long) next.first;
             RepeatRule nextRepeat = (RepeatRule) next.second;
-            ListsState store = TaskStore.instance;
-            TaskStore.save(Task.copy((Task) taskState.getValue(), null, null, nextDue, false, null, null, null, null, false, nextRepeat, false, 0,
+            TaskStore.upsertTask(Task.copy((Task) taskState.getValue(), null, null, nextDue, false, null, null, null, null, false, nextRepeat, false, 0,
                     false, null, 64503));
         }
         nav.popBackStack();
@@ -1505,8 +1503,7 @@ public final class ScreenHelper {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = ThemeKt.appColors(composer);
-            ListsState store = TaskStore.instance;
-            TaskList list = TaskStore.listById(t.listId);
+            TaskList list = TaskStore.findList(t.listId);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 16;
@@ -1560,7 +1557,7 @@ public final class ScreenHelper {
                 List palette = ListColors.palette;
                 // The list's colour index wraps around the palette. Example: with 8 colours, index
                 // 10 uses entry 2. Done tasks use doneColor for both border and fill instead.
-                borderColor = ((Colors) palette.get(list.colorIndex % palette.size())).value;
+                borderColor = ((Colors) palette.get(list.color % palette.size())).value;
             }
             Modifier checkModifier = FoundationModifiers.background(Repeats.border(borderWidth, borderColor, clipped, circle), done ? colors.doneColor : Colors.transparent, ColorKt.rectangleShape);
             composer.startReplaceGroup(685251810);
@@ -1636,7 +1633,7 @@ public final class ScreenHelper {
                 dueLabel = null;
             }
             RepeatRule repeat = t.repeat;
-            String repeatLabel = !repeat.isNone() ? "\ud83d\udd01 " + repeat.label() : null;
+            String repeatLabel = !repeat.isNone() ? "\ud83d\udd01 " + repeat.describe() : null;
             List subtasks = t.subtasks;
             String progressLabel;
             if (!subtasks.isEmpty()) {
@@ -1720,7 +1717,7 @@ public final class ScreenHelper {
                     overdueTasks.add(candidate);
                 }
             }
-            List overdue = TaskStore.sorted(overdueTasks);
+            List overdue = TaskStore.sortTasks(overdueTasks);
             ArrayList todayTasks = new ArrayList<>();
             for (Object candidate : tasks) {
                 Task task = (Task) candidate;
@@ -1736,7 +1733,7 @@ public final class ScreenHelper {
                     todayTasks.add(candidate);
                 }
             }
-            List today = TaskStore.sorted(todayTasks);
+            List today = TaskStore.sortTasks(todayTasks);
             ArrayList upcomingTasks = new ArrayList<>();
             for (Object candidate : tasks) {
                 Long due = ((Task) candidate).due;
@@ -1753,7 +1750,7 @@ public final class ScreenHelper {
                     upcomingTasks.add(candidate);
                 }
             }
-            List upcoming = TaskStore.sorted(upcomingTasks);
+            List upcoming = TaskStore.sortTasks(upcomingTasks);
             ArrayList flaggedNoDue = new ArrayList<>();
             for (Object candidate : tasks) {
                 Task task = (Task) candidate;
@@ -1763,8 +1760,8 @@ public final class ScreenHelper {
                 }
             }
             AppColors colors = ThemeKt.appColors(composer);
-            ScaffoldKt.ScreenScaffold("\u0627\u0645\u0631\u0648\u0632", null, ComposableLambdas.rememberLambda(215673546, new ScreenActions(nav, colors), composer), null,
-                    ComposableLambdas.rememberLambda(61497908, new TodayContent(currentTimeMillis, colors, overdue, today, upcoming, flaggedNoDue, nav), composer), composer, 24966,
+            ScaffoldKt.ScreenScaffold("\u0627\u0645\u0631\u0648\u0632", null, ComposableLambdas.rememberLambda(215673546, new HelpScreen(nav, colors), composer), null,
+                    ComposableLambdas.rememberLambda(61497908, new PlannerPage(currentTimeMillis, colors, overdue, today, upcoming, flaggedNoDue, nav), composer), composer, 24966,
                     10);
         }
         ScopeUpdate scope = composer.endRestartGroup();

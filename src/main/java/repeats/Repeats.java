@@ -1,0 +1,25 @@
+package repeats;
+
+import app.util.NumberFormatter;
+
+import modifiers.Modifier;
+
+import shapes.Shape;
+
+import vector.ImageVector;
+
+/** The repeat chip's icon (built where it is first shown), Persian digits and the border modifier. */
+public final class Repeats {
+    public static ImageVector repeatIcon;
+
+    private Repeats() {
+    }
+
+    public static String localizedNumber(int n) {
+        return NumberFormatter.format(n);
+    }
+
+    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+        return modifier.then(new Modifier("border", width, color, shape));
+    }
+}

@@ -1,0 +1,32 @@
+package screens;
+
+import app.planner.ui.TaggedText;
+
+import functions.ActionLambda;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import runtime.StateHolder;
+
+/** A quick-add chip's tap: the parser ignores that chip's kind from now on. */
+public final class TagChip implements ActionLambda {
+    public final TaggedText token;
+    public final int kind;
+    public final StateHolder ignored;
+
+    public TagChip(TaggedText token, int kind, StateHolder ignored) {
+        this.token = token;
+        this.kind = kind;
+        this.ignored = ignored;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        Set kinds = new LinkedHashSet((Set) ignored.getValue());
+        kinds.add(token.type);
+        ignored.setValue(kinds);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package screens;
+
+import app.planner.ui.RepeatRule;
+import app.planner.ui.Task;
+import app.planner.ui.TaskStore;
+
+import core.Pair;
+
+import functions.ActionLambda;
+
+import tasks.ReminderScheduler;
+
+/** A task row's circle: marks the task done (or open again); a repeating task moves to its next occurrence instead. */
+public final class TaskToggle implements ActionLambda {
+    public final int kind;
+    public final Task task;
+
+    public TaskToggle(int kind, Task task) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public Object a() {
+        Task t = task;
+        if (!t.done && t.due != null && !t.repeat.isNone()) {
+            Pair next = ReminderScheduler.nextOccurrence(t.due, t.repeat);
+            TaskStore.upsertTask(Task.copy(t, null, null, (Long) next.first, false, null, null, null, null, false, (RepeatRule) next.second, false, 0, false, null, 0x7BF6));
+        } else {
+            TaskStore.upsertTask(Task.copy(t, null, null, null, false, null, null, null, null, false, null, false, 0, !t.done, t.done ? null : System.currentTimeMillis(), 0x1FFE));
+        }
+        return core.Unit.INSTANCE;
+    }
+}

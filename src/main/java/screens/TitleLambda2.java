@@ -1,0 +1,43 @@
+package screens;
+
+import app.planner.ui.ParseResult;
+import app.planner.ui.Task;
+import app.planner.ui.TaskStore;
+
+import collections.TagSets;
+
+import functions.ActionLambda;
+
+import runtime.StateHolder;
+
+/**
+ * The quick-add button: adds the parsed task to the list the form was given (the first list when
+ * none), on the form's day when the text names none, then empties the field and the ignored kinds.
+ */
+public final class TitleLambda2 implements ActionLambda {
+    public final ParseResult result;
+    public final Long due;
+    public final String listId;
+    public final StateHolder input;
+    public final StateHolder ignored;
+    public final int kind;
+
+    public TitleLambda2(ParseResult result, Long due, String listId, StateHolder input, StateHolder ignored, int kind) {
+        this.result = result;
+        this.due = due;
+        this.listId = listId;
+        this.input = input;
+        this.ignored = ignored;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        String list = listId != null ? listId : TaskStore.lists().get(0).id;
+        Long at = result.due != null ? result.due : due;
+        TaskStore.upsertTask(new Task(result.title, at, result.hasTime, result.priority, list, result.tags, result.repeat, 0));
+        input.setValue("");
+        ignored.setValue(TagSets.EMPTY);
+        return core.Unit.INSTANCE;
+    }
+}

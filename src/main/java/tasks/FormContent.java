@@ -1,0 +1,44 @@
+package tasks;
+
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import functions.ActionLambda;
+
+import material.ChipKt;
+import material.IconKt;
+
+import modifiers.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.StateHolder;
+
+import screens.AppColors;
+
+import vector.ImageVectorBuilder;
+
+/** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
+public final class FormContent implements f3.f_2 {
+    public final StateHolder dialogOpen;
+    public final AppColors colors;
+    public final int kind;
+
+    public FormContent(StateHolder dialogOpen, AppColors colors, int kind) {
+        this.dialogOpen = dialogOpen;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String icon = kind == 0 ? "Filled.MoreVert" : "Filled.Add";
+        ChipKt.ActionButton((ActionLambda) () -> {
+            dialogOpen.setValue(Boolean.TRUE);
+            return core.Unit.INSTANCE;
+        }, null, true, null, null, (c, ch) -> {
+            IconKt.Icon(new ImageVectorBuilder(icon, false).build(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), colors.textColor, (Composer) c, 0, 0);
+            return core.Unit.INSTANCE;
+        }, composer, 0, 2);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package tasks;
+
+import app.ui.ScreenHelper;
+
+import runtime.Composer;
+
+/** Runs ScreenHelper.TaskEditorForm again with the same arguments. */
+public final class TaskFormRestart implements f3.e_2 {
+    public final String listId;
+    public final Long due;
+    public final int changed;
+    public final int defaults;
+
+    public TaskFormRestart(String listId, Long due, int changed, int defaults) {
+        this.listId = listId;
+        this.due = due;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ScreenHelper.TaskEditorForm(listId, due, (Composer) composer, changed | 1, defaults);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package widgets;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.ScrollElement;
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import app.ui.theme.TextStyles;
+
+import clipping.ModifierKt;
+
+import functions.ActionLambda;
+import functions.ItemLambda;
+
+import layouts.ColumnPolicies;
+import layouts.ColumnScope;
+import layouts.ColumnWeight;
+import layouts.RowKt;
+import layouts.SpacedBy;
+
+import material.ChipKt;
+import material.IconKt;
+import material.TextFieldKt;
+import material.TextKt;
+
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import node.UiNodes;
+
+import runtime.Composer;
+
+import screens.AppColors;
+import screens.ThemeKt;
+
+import shapes.Shape;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/** A screen's frame (top bar and scrolling content) and the small parts the screens share. */
+public final class ScaffoldKt {
+    public static ImageVector undoIcon;
+    private static final ImageVector backIcon = new ImageVectorBuilder("Filled.ArrowBack", false).build();
+
+    private ScaffoldKt() {
+    }
+
+    /**
+     * The top bar (a back button when onBack is given, the title, the actions) over the content,
+     * which scrolls. A set bit of defaults means that argument was not given (1 onBack, 2 actions, 3 the fourth slot, unused).
+     */
+    public static void ScreenScaffold(String title, ActionLambda onBack, f3.f_2 actions, Object bottom, f3.f_2 content, Composer composer, int changed,
+            int defaults) {
+        AppColors colors = ThemeKt.appColors(composer);
+        ModifierCompanion none = ModifierCompanion.INSTANCE;
+        UiNodes screen = UiNodes.open(composer, "layout", FoundationModifiers.background(new Modifier("fill"), colors.background, null));
+        screen.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(0), Alignment.start, composer, 0);
+        UiNodes bar = UiNodes.open(composer, "layout", SizeModifiers.fillMaxWidth(none, 1f).then(new Modifier("padding", 8f, 8f, 8f, 8f)));
+        bar.policy = RowKt.rowMeasurePolicy(new SpacedBy(4), Alignment.centerVertically, composer, 0);
+        if ((defaults & 2) == 0 && onBack != null) {
+            ChipKt.ActionButton(onBack, null, true, null, null, (c, ch) -> {
+                IconKt.Icon(backIcon, null, SizeModifiers.size(none, 24), colors.textColor, (Composer) c, 0, 0);
+                return core.Unit.INSTANCE;
+            }, composer, 0, 2);
+        }
+        TextKt.Text(title, ColumnScope.INSTANCE.weight(new Modifier("padding", 8f, 0f, 8f, 0f), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, TextStyles.plain(20f, colors.textColor, true), composer, 0, 0, 0);
+        if ((defaults & 4) == 0 && actions != null) {
+            actions.e(ColumnScope.INSTANCE, composer, 0);
+        }
+        composer.end(true);
+        Modifier body = ColumnWeight.INSTANCE.weightFill(true).then(new ScrollElement(ModifierKt.rememberScrollState(composer), false, null, true, true))
+                .then(SizeModifiers.fillMaxWidth(none, 1f)).then(new Modifier("padding", 16f, 4f, 16f, 16f));
+        UiNodes column = UiNodes.open(composer, "layout", body);
+        column.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10), Alignment.start, composer, 0);
+        content.e(ColumnWeight.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** A card: the surface colour with rounded corners, its content padded by h and v dp (16 and 12 where bit 0 or 1 of defaults is set). */
+    public static Modifier cardPadding(Modifier modifier, float h, float v, Composer composer, int defaults) {
+        float dh = (defaults & 1) != 0 ? 16 : h;
+        float dv = (defaults & 2) != 0 ? 12 : v;
+        return FoundationModifiers.background(modifier, ThemeKt.appColors(composer).surface, new Shape(14)).then(new Modifier("padding", dh, dv, dh, dv));
+    }
+
+    public static Modifier cardPadding(Modifier modifier, int h, int v, Composer composer, int defaults) {
+        return cardPadding(modifier, (float) h, (float) v, composer, defaults);
+    }
+
+    /**
+     * A text field showing placeholder while empty. A set bit of defaults means that argument was
+     * not given (3 minLines: 1, 4 maxLines: 1, 5 modifier: full width, 6 fontSize: the default).
+     */
+    public static void InputField(String value, ItemLambda onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float fontSize,
+            Composer composer, int changed, int defaults) {
+        AppColors colors = ThemeKt.appColors(composer);
+        Modifier base = (defaults & 0x20) != 0 || modifier == null ? SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier;
+        TextFieldKt.TextField(value, onChange, placeholder, (defaults & 8) != 0 ? 1 : minLines, (defaults & 0x10) != 0 ? 1 : maxLines,
+                FoundationModifiers.background(base, colors.container, new Shape(12)).then(new Modifier("padding", 12f, 10f, 12f, 10f)),
+                (defaults & 0x40) != 0 ? 0 : fontSize, colors.textColor, composer);
+    }
+
+    /** A chip with an icon and a label; a selected chip has the container colour. */
+    public static void FilterChip(String label, boolean selected, ImageVector icon, ActionLambda onClick, Composer composer, int changed, int defaults) {
+        AppColors colors = ThemeKt.appColors(composer);
+        Shape round = new Shape(16);
+        Modifier chip = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0)
+                .then(FoundationModifiers.background(ModifierCompanion.INSTANCE, selected ? colors.container : colors.surface, round))
+                .then(new Modifier("border", 1f, colors.dividerColor, round)).then(new Modifier("padding", 10f, 6f, 10f, 6f));
+        UiNodes row = UiNodes.open(composer, "layout", chip);
+        row.policy = RowKt.rowMeasurePolicy(new SpacedBy(4), Alignment.centerVertically, composer, 0);
+        IconKt.Icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16), colors.accent, composer, 0, 0);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(12f, colors.textColor, false), composer, 0, 0, 2);
+        composer.end(true);
+    }
+
+    /** A text button with an icon, in color (the accent when 0). */
+    public static void TextActionButton(String text, ImageVector icon, long color, ActionLambda onClick, Composer composer, int changed) {
+        long tint = color != 0 ? color : ThemeKt.appColors(composer).accent;
+        Modifier button = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0).then(new Modifier("padding", 8f, 6f, 8f, 6f));
+        UiNodes row = UiNodes.open(composer, "layout", button);
+        row.policy = RowKt.rowMeasurePolicy(new SpacedBy(4), Alignment.centerVertically, composer, 0);
+        IconKt.Icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), tint, composer, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13f, tint, false), composer, 0, 0, 2);
+        composer.end(true);
+    }
+}

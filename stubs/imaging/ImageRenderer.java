@@ -1,0 +1,17 @@
+// Stand-in for Compose's Image(painter, …): an image node scaled by its placement, clickable when onClick is given.
+package imaging;
+
+import androidx.compose.foundation.FoundationModifiers;
+import modifiers.Modifier;
+import node.UiNodes;
+import runtime.Composer;
+import scaling.Placement;
+
+public final class ImageRenderer {
+    public static void render(ImagePainter painter, f3.a onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
+        UiNodes node = UiNodes.open(composer, "image", onClick != null ? FoundationModifiers.clickable(modifier, true, null, onClick, 0) : modifier);
+        node.image = painter.drawable;
+        node.align = placement.scaleType.ordinal();
+        composer.end(true);
+    }
+}

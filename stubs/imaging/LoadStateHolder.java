@@ -1,0 +1,11 @@
+// Stand-in for an image loader's observable request state, and what a tap on its box runs (onTap, may be null).
+package imaging;
+
+import runtime.ChapterItem;
+import runtime.ComposerHelpers;
+import runtime.StateHolder;
+
+public final class LoadStateHolder {
+    public final StateHolder state = ComposerHelpers.mutableStateOf(LoadState.LOADING, ChapterItem.defaultPolicy);
+    public f3.a onTap;
+}
