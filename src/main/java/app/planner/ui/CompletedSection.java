@@ -9,9 +9,9 @@ import common.DialogTitle;
 import common.DismissButton;
 import common.StateAction;
 
-import model.TaskHandler;
+import navigation.NavController;
 
-import tasks.TaskViews;
+import app.ui.ScreenHelper;
 
 import util.Numbers;
 
@@ -26,13 +26,13 @@ import java.util.Iterator;
  */
 public final class CompletedSection implements f3.f_2 {
     public final String $category;
-    public final TaskHandler $itemHandler;
+    public final NavController $itemHandler;
     public final c0_2 $expanded;
     public final c0_2 $showActions;
     public final AppColors $theme;
     public final TaskList $entry;
 
-    public CompletedSection(String category, TaskHandler itemHandler, c0_2 expanded, c0_2 showActions, AppColors theme, TaskList entry) {
+    public CompletedSection(String category, NavController itemHandler, c0_2 expanded, c0_2 showActions, AppColors theme, TaskList entry) {
         this.$category = category;
         this.$itemHandler = itemHandler;
         this.$expanded = expanded;
@@ -53,11 +53,11 @@ public final class CompletedSection implements f3.f_2 {
             composer.L();
         } else {
             final String category = this.$category;
-            TaskViews.TaskEditorForm(category, null, composer, 0, 2);
+            ScreenHelper.TaskEditorForm(category, null, composer, 0, 2);
             composer.Q(2000951882);
-            // TaskStore.lists() yields Task items here. A task belongs to this page when its
+            // TaskStore.tasks() yields Task items here. A task belongs to this page when its
             // listId equals category, so category holds a list id, not a name.
-            Iterable<Task> iterable = (Iterable) TaskStore.lists();
+            Iterable<Task> iterable = (Iterable) TaskStore.tasks();
             ArrayList collection = new ArrayList();
             for (Task task : iterable) {
                 boolean sameList = g3.h_2.a(task.listId, category);
@@ -69,10 +69,10 @@ public final class CompletedSection implements f3.f_2 {
             // further down.
             Iterator it = TaskStore.sortTasks(collection).iterator();
             while (it.hasNext()) {
-                TaskViews.TaskRow(this.$itemHandler, (Task) it.next(), composer, 0);
+                ScreenHelper.TaskRow(this.$itemHandler, (Task) it.next(), composer, 0);
             }
             composer.q(false);
-            Iterable<Task> iterable2 = (Iterable) TaskStore.lists();
+            Iterable<Task> iterable2 = (Iterable) TaskStore.tasks();
             ArrayList collection2 = new ArrayList();
             for (Task task2 : iterable2) {
                 boolean sameList = g3.h_2.a(task2.listId, category);
@@ -126,10 +126,10 @@ public final class CompletedSection implements f3.f_2 {
                 Widgets.SectionHeader(title, doneIcon, 0L, (f3.a) toggle, composer, 3072);
                 // Done rows are listed only while expanded. Collapsed, only the header is shown.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
-                    final TaskHandler handler = this.$itemHandler;
+                    final NavController handler = this.$itemHandler;
                     Iterator it2 = T2.m_2.i0(collection2, new KeyComparator(0)).iterator();
                     while (it2.hasNext()) {
-                        TaskViews.TaskRow(handler, (Task) it2.next(), composer, 0);
+                        ScreenHelper.TaskRow(handler, (Task) it2.next(), composer, 0);
                     }
                 }
             }

@@ -5,8 +5,8 @@ import C.z0_2;
 
 import F.n0_2;
 
-import app.planner.common.AppInfo;
-import app.planner.common.AppSettings;
+import core.Store;
+import core.Appearance;
 import app.planner.common.HandlerAction;
 import app.planner.common.SettingsAction;
 import app.planner.common.TextStyles;
@@ -22,14 +22,14 @@ import q.c0_2;
 
 public final class HelpScreen implements f3.f_2 {
     public final int mode;
-    public final N2.c_2 handler;
+    public final navigation.NavController handler;
     public final ThemeColors theme;
 
     /**
      * Theme first, handler second gives mode 0. Swapping the arguments still compiles but selects
      * the other content.
      */
-    public HelpScreen(ThemeColors theme, N2.c_2 handler) {
+    public HelpScreen(ThemeColors theme, navigation.NavController handler) {
         this.mode = 0;
         this.theme = theme;
         this.handler = handler;
@@ -39,7 +39,7 @@ public final class HelpScreen implements f3.f_2 {
      * Handler first, theme second gives mode 1, which builds only the single button in the default
      * branch.
      */
-    public HelpScreen(N2.c_2 handler, ThemeColors theme) {
+    public HelpScreen(navigation.NavController handler, ThemeColors theme) {
         this.mode = 1;
         this.handler = handler;
         this.theme = theme;
@@ -52,7 +52,7 @@ public final class HelpScreen implements f3.f_2 {
         // Sentinel compared against composer.H() below. A slot equal to it has never been written,
         // so the action is created there and stored with Z.
         F.W_2 empty = F.k_2.a;
-        N2.c_2 handler = this.handler;
+        navigation.NavController handler = this.handler;
         S2.p_2 unit = S2.p_2.a;
         switch (mode) {
             case 0:
@@ -96,7 +96,7 @@ public final class HelpScreen implements f3.f_2 {
                 F.d_2.P(composer, setModifier, materialized);
                 // Splits the value into quotient and remainder of 60 and pads both to two digits.
                 // For example, 510 gives "08:30", and each digit is then swapped below.
-                String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(TaskStore.defaultTime.h() / 60), Integer.valueOf(TaskStore.defaultTime.h() % 60)}, 2));
+                String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(TaskStore.defaultTime.getIntValue() / 60), Integer.valueOf(TaskStore.defaultTime.getIntValue() % 60)}, 2));
                 StringBuilder timeBuilder = new StringBuilder();
                 for (int position = 0; position < time.length(); position++) {
                     char ch = time.charAt(position);
@@ -163,7 +163,7 @@ public final class HelpScreen implements f3.f_2 {
                         throw null;
                     }
                     String label = (String) next;
-                    boolean selected = AppSettings.INSTANCE.getThemeMode() == optionIndex;
+                    boolean selected = Appearance.mode.getIntValue() == optionIndex;
                     composer.Q(-1809707457);
                     // The stored action is rebuilt when composer.d(optionIndex) is true or the
                     // slot is empty, so each radio option keeps an action bound to its own index.
@@ -269,7 +269,7 @@ public final class HelpScreen implements f3.f_2 {
                 composer.q(true);
                 // Same digit swap as the reminder time. Only ASCII digits change, so in "1.4.2"
                 // the dots stay and the three digits are replaced.
-                String version = AppInfo.versionName;
+                String version = Store.versionName;
                 StringBuilder versionBuilder = new StringBuilder();
                 for (int position = 0; position < version.length(); position++) {
                     char ch = version.charAt(position);

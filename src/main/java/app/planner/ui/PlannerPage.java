@@ -2,7 +2,7 @@ package app.planner.ui;
 
 import C.N0_2;
 
-import app.tasks.TaskCallbacks;
+import navigation.NavController;
 import app.ui.ScreenHelper;
 import app.ui.common.Components;
 import app.ui.theme.Palette;
@@ -24,9 +24,9 @@ public final class PlannerPage implements f3.f_2 {
     public final List todayItems;
     public final List upcomingItems;
     public final ArrayList flaggedItems;
-    public final TaskCallbacks itemCallbacks;
+    public final NavController itemCallbacks;
 
-    public PlannerPage(long timeMillis, Palette palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, TaskCallbacks itemCallbacks) {
+    public PlannerPage(long timeMillis, Palette palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, NavController itemCallbacks) {
         this.timeMillis = timeMillis;
         this.palette = palette;
         this.overdueItems = overdueItems;
@@ -104,7 +104,7 @@ public final class PlannerPage implements f3.f_2 {
             }
             composer.q(false);
             // tasks completed on the shown day
-            Iterable allTasks = TaskStore.lists();
+            Iterable allTasks = TaskStore.tasks();
             ArrayList arrayList = new ArrayList();
             Iterator it5 = allTasks.iterator();
             while (it5.hasNext()) {

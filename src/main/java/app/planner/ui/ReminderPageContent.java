@@ -18,7 +18,7 @@ import common.TextStyles;
 
 import components.FormComponents;
 
-import core.Controller;
+import navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ReminderPageContent implements f3.f_2 {
      * variant is 1. e casts it according to variant, so the two must stay in step.
      */
     public final Object dataState;
-    public final Controller controller;
+    public final NavController controller;
     public final c0_2 state;
     public final AppColors settings;
 
@@ -49,7 +49,7 @@ public final class ReminderPageContent implements f3.f_2 {
      * Builds the variant-0 content. task may be null; in that case only the first button is
      * emitted.
      */
-    public ReminderPageContent(Task task, Controller controller, c0_2 state, AppColors settings) {
+    public ReminderPageContent(Task task, NavController controller, c0_2 state, AppColors settings) {
         variant = 0;
         this.dataState = task;
         this.controller = controller;
@@ -61,7 +61,7 @@ public final class ReminderPageContent implements f3.f_2 {
      * Builds the variant-1 form. state must hold a Task, because the form casts state.getValue()
      * to Task on every read.
      */
-    public ReminderPageContent(Controller controller, c0_2 state, AppColors settings, c0_2 newSubtaskText) {
+    public ReminderPageContent(NavController controller, c0_2 state, AppColors settings, c0_2 newSubtaskText) {
         variant = 1;
         this.controller = controller;
         this.state = state;
@@ -112,7 +112,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     // controller on every pass. With ||, the controller call would be skipped
                     // whenever the task call returns true.
                     boolean inputsChanged = composer.h(task) | composer.h(this.controller);
-                    Controller taskController = this.controller;
+                    NavController taskController = this.controller;
                     Object taskActionValue = composer.H();
                     // TaskControllerAction captures task and controller. It is therefore rebuilt
                     // when either check returns true, not only when the value from composer.H() is
@@ -167,7 +167,7 @@ public final class ReminderPageContent implements f3.f_2 {
                 FormComponents.sectionCard(0.0f, N.g_2.b(1263316168, new StateSection(this.state, 4), composer), composer, 48);
                 // A null dueTime leaves out the whole date, time, reminder and repeat block. The Q
                 // call above and the q(false) after the block run either way.
-                Number dueTime = ((Task) this.state.getValue()).dueTime;
+                Number dueTime = ((Task) this.state.getValue()).due;
                 composer.Q(-1087787076);
                 q.c0_2 rowScope = q.c0_2.a_2;
                 if (dueTime != null) {
@@ -326,7 +326,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     F.d_2.P(composer, p0.j_2.d, reminderRowModifier);
                     y0.G_2 reminderLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                     N0_2.b("یادآوری", rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
-                    boolean reminderEnabled = ((Task) this.state.getValue()).reminderEnabled;
+                    boolean reminderEnabled = ((Task) this.state.getValue()).reminder;
                     composer.Q(-1366954415);
                     Object reminderToggleValue = composer.H();
                     // No input check here, because StateUpdater(8, ...) captures only taskState.
@@ -340,7 +340,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     composer.q(true);
                     composer.Q(-1087735520);
                     // The reminder card is shown only while reminderEnabled is true.
-                    if (((Task) this.state.getValue()).reminderEnabled) {
+                    if (((Task) this.state.getValue()).reminder) {
                         FormComponents.sectionCard(0.0f, N.g_2.b(401483013, new StateSection(this.state, 5), composer), composer, 48);
                     }
                     composer.q(false);
@@ -350,7 +350,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     // their own frequency.
                     FormComponents.sectionCard(0.0f, N.g_2.b(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
                     composer.Q(-1087719939);
-                    if (((Task) this.state.getValue()).repeat.frequency == Frequency.weekly) {
+                    if (((Task) this.state.getValue()).repeat.kind == Frequency.weekly) {
                         a0_2 weekRowPolicy = Z_2.b(new q.f_2(4), R.b_2.o, composer, 6);
                         int weekRowHash = composer.N_3;
                         n0_2 weekRowLocals = composer.m();
@@ -371,10 +371,10 @@ public final class ReminderPageContent implements f3.f_2 {
                         // Each index from weekDayIndices() must be a valid position in dayNames,
                         // or get throws IndexOutOfBoundsException. A chip is marked selected when
                         // repeat.weekDays contains its index.
-                        for (Number number : (ArrayList<Number>) DateTimeUtils.weekDayIndices()) {
+                        for (Number number : (ArrayList<? extends Number>) DateTimeUtils.weekDayIndices()) {
                             int dayIndex = number.intValue();
                             String dayName = (String) DateTimeUtils.dayNames.get(dayIndex);
-                            boolean contains = ((Task) this.state.getValue()).repeat.weekDays.contains(dayIndex);
+                            boolean contains = ((Task) this.state.getValue()).repeat.weekdays.contains(dayIndex);
                             composer.Q(-1525744396);
                             // ToggleItemAction captures dayIndex, so it is rebuilt when
                             // composer.d(dayIndex) returns true. The same group key is opened and
@@ -395,7 +395,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     }
                     composer.q(false);
                     composer.Q(-1087707819);
-                    if (((Task) this.state.getValue()).repeat.frequency == Frequency.everyNDays) {
+                    if (((Task) this.state.getValue()).repeat.kind == Frequency.everyNDays) {
                         a0_2 intervalRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
                         int intervalRowHash = composer.N_3;
                         n0_2 intervalRowLocals = composer.m();
@@ -558,13 +558,13 @@ public final class ReminderPageContent implements f3.f_2 {
                 f3.c_2 onTagsChange = (f3.c_2) tagsUpdaterValue;
                 composer.q(false);
                 FormComponents.labeledTextInput("برچسب\u200cها (با فاصله)", tagsText, onTagsChange, null, 0, 0, composer, 390, 56);
-                e0.e_2 checkIcon = f.d_2.u();
+                vector.ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
                 // The save button's enabled flag is the negation of o3.f_2.d0 applied to the
                 // current title, recomputed on every pass.
                 boolean canSave = !o3.f_2.d0(((Task) this.state.getValue()).title);
                 composer.Q(-1087646104);
                 boolean controllerChanged = composer.h(this.controller);
-                Controller saveController = this.controller;
+                NavController saveController = this.controller;
                 Object saveActionValue = composer.H();
                 // StateControllerAction captures the controller and taskState. taskState is a
                 // final field, so only the controller check can trigger a rebuild.

@@ -2,8 +2,8 @@ package app.planner.ui;
 
 import F.g0_2;
 
-import common.AppearanceStore;
-import common.Prefs;
+import core.Appearance;
+import core.Store;
 
 public final class SaveAppearanceAction implements f3.a {
     public final int $value;
@@ -14,12 +14,12 @@ public final class SaveAppearanceAction implements f3.a {
 
     @Override
     public final Object a() {
-        g0_2 appearance = AppearanceStore.appearance;
+        g0_2 appearance = (g0_2) Appearance.mode;
         int value = this.$value;
         appearance.i(value);
         // The in-memory state changes first. apply() then stores the value under "appearance"
         // without blocking.
-        Prefs.get().edit().putInt("appearance", value).apply();
+        Store.prefs().edit().putInt("appearance", value).apply();
         return S2.p_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SetAllDayAction implements f3.c_2 {
         long time = this.timeMillis;
         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
         // the default time is kept in minutes of the day
-        long due = booleanValue ? DateTimeUtils.withTime(TaskStore.defaultTime.h() / 60, TaskStore.defaultTime.h() % 60, time) : DateTimeUtils.startOfDay(time);
+        long due = booleanValue ? DateTimeUtils.withTime(TaskStore.defaultTime.getIntValue() / 60, TaskStore.defaultTime.getIntValue() % 60, time) : DateTimeUtils.startOfDay(time);
         // The checked flag is passed into the copy along with the new due.
         state.setValue(Task.copy(task, null, null, due, booleanValue, null, null, null, null, false, null, false, 0, false, null, 65511));
         return S2.p_2.a;

@@ -14,7 +14,7 @@ import common.ItemClick;
 import common.StateAction;
 import common.TextStyles;
 
-import model.TaskHandler;
+import navigation.NavController;
 
 import util.Numbers;
 
@@ -33,10 +33,10 @@ import q.a0_2;
  */
 public final class StatsPage implements f3.f_2 {
     public final AppColors $colors;
-    public final TaskHandler $handler;
+    public final NavController $handler;
     public final c0_2 $visible;
 
-    public StatsPage(AppColors colors, TaskHandler handler, c0_2 visible) {
+    public StatsPage(AppColors colors, NavController handler, c0_2 visible) {
         this.$colors = colors;
         this.$handler = handler;
         this.$visible = visible;
@@ -53,7 +53,7 @@ public final class StatsPage implements f3.f_2 {
         } else {
             // One snapshot of tasks feeds every count below, including the per-list counts, so all
             // numbers on the page come from the same list.
-            ArrayList tasks = TaskStore.tasks();
+            ArrayList tasks = new ArrayList(TaskStore.tasks());
             q.b_2 start = q.j_2.a;
             q.f_2 spacing = new q.f_2(10);
             R.l_2 modifier = R.l_2.a;
@@ -163,7 +163,7 @@ public final class StatsPage implements f3.f_2 {
             composer.q(true);
             composer.Q(1148585077);
             // Lists are ordered by KeyComparator(1), that is, by their sort field.
-            Iterator it1 = T2.m_2.i0(TaskStore.taskLists(), new KeyComparator(1)).iterator();
+            Iterator it1 = T2.m_2.i0(TaskStore.lists(), new KeyComparator(1)).iterator();
             F.W_2 empty;
             while (true) {
                 boolean hasNext = it1.hasNext();
@@ -176,7 +176,7 @@ public final class StatsPage implements f3.f_2 {
                 TaskList taskList = (TaskList) it1.next();
                 R.o_2 rowPadding = Widgets.padded(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16, 14, composer, 0);
                 composer.Q(-1734100862);
-                TaskHandler handler = this.$handler;
+                NavController handler = this.$handler;
                 // The click action is rebuilt when either the handler or this list has changed.
                 // That keeps each row bound to its own current list.
                 boolean changed = composer.h(handler) | composer.f(taskList);
@@ -280,7 +280,7 @@ public final class StatsPage implements f3.f_2 {
                     // The starting color follows the list count. Example: 6 lists with 5 colors
                     // gives 1. It is computed only when the state is created, so later list
                     // changes do not move it.
-                    colorState = F.d_2.G(TaskStore.taskLists().size() % ListColors.palette.size());
+                    colorState = F.d_2.G(TaskStore.lists().size() % ListColors.palette.size());
                     composer.Z(colorState);
                 }
                 g0_2 color = (g0_2) colorState;

@@ -1,0 +1,38 @@
+package app.planner.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.planner.ui.TaskEdit;
+
+import core.Store;
+
+import navigation.NavController;
+
+/**
+ * A button's action, by mode: 2 the support row (an e-mail to write, its subject naming the app
+ * and its version, in the mail app the user picks); 3 the Today screen's add button (the editor
+ * for a new task).
+ */
+public final class HandlerAction implements f3.a {
+    public final NavController nav;
+    public final int mode;
+
+    public HandlerAction(NavController nav, int mode) {
+        this.nav = nav;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        if (mode == 3) {
+            nav.navigate(new TaskEdit(null));
+        } else {
+            Context context = Store.context();
+            Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, Store.title + " " + Store.versionName);
+            context.startActivity(Intent.createChooser(mail, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return S2.p_2.a;
+    }
+}

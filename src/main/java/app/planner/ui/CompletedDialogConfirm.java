@@ -1,0 +1,45 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+import common.AppColors;
+import common.DismissButton;
+
+import java.util.ArrayList;
+
+import navigation.NavController;
+
+/**
+ * The list actions dialog's action: deletes the list and its tasks, closes the dialog and leaves
+ * the list's screen. Disabled while it is the only list, since a new task needs a list.
+ */
+public final class CompletedDialogConfirm implements f3.e_2 {
+    public final String listId;
+    public final NavController nav;
+    public final c0_2 showActions;
+    public final AppColors colors;
+
+    public CompletedDialogConfirm(String listId, NavController nav, c0_2 showActions, AppColors colors) {
+        this.listId = listId;
+        this.nav = nav;
+        this.showActions = showActions;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        DismissButton.textButton("حذف فهرست", colors.errorColor, TaskStore.lists().size() > 1, () -> {
+            ArrayList<TaskList> lists = new ArrayList<>(TaskStore.lists());
+            lists.removeIf(list -> list.id.equals(listId));
+            ArrayList<Task> tasks = new ArrayList<>(TaskStore.tasks());
+            tasks.removeIf(task -> task.listId.equals(listId));
+            TaskStore.listsState.setValue(lists);
+            TaskStore.tasksState.setValue(tasks);
+            TaskStore.save();
+            showActions.setValue(Boolean.FALSE);
+            nav.popBackStack();
+            return S2.p_2.a;
+        }, (F.o_2) composer);
+        return S2.p_2.a;
+    }
+}

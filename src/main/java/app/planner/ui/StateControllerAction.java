@@ -1,0 +1,26 @@
+package app.planner.ui;
+
+import F.c0_2;
+
+import app.ui.ScreenHelper;
+
+import navigation.NavController;
+
+/** The editor's save button (mode 1): saves the task in state and closes the editor. */
+public final class StateControllerAction implements f3.a {
+    public final NavController nav;
+    public final c0_2 state;
+    public final int mode;
+
+    public StateControllerAction(NavController nav, c0_2 state, int mode) {
+        this.nav = nav;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        ScreenHelper.saveAndClose(nav, (runtime.StateHolder) state);
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.theme;
+
+import y0.G_2;
+
+/** The app's one text style factory: a size in sp, a colour (0 is the text's own) and bold. */
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static G_2 plain(float size, long color, boolean bold) {
+        return new G_2(size, color, bold, null);
+    }
+
+    /** The same with a mask of defaulted arguments: 2 bold (not bold), 4 colour (the text's own). */
+    public static G_2 of(float size, int mask, long color, boolean bold) {
+        return plain(size, (mask & 4) != 0 ? 0 : color, (mask & 2) == 0 && bold);
+    }
+}

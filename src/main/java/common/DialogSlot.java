@@ -1,0 +1,89 @@
+package common;
+
+import F.c0_2;
+import F.g0_2;
+
+import app.planner.ui.ListColors;
+import app.planner.ui.PositionAction;
+import app.planner.ui.TaskList;
+import app.planner.ui.TaskStore;
+
+import components.FormComponents;
+
+import java.util.ArrayList;
+
+import layouts.ColumnPolicies;
+import layouts.RowKt;
+import layouts.SpacedBy;
+
+import modifiers.Alignment;
+import modifiers.Modifier;
+
+import node.UiNodes;
+
+import screens.ThemeKt;
+
+import shapes.Shapes;
+
+/**
+ * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
+ * the chosen colour, placed last; nothing while the name is blank), 2 the name field and the
+ * colour choice.
+ */
+public final class DialogSlot implements f3.e_2 {
+    public final int mode;
+    public final c0_2 name;
+    public final g0_2 color;
+    public final c0_2 visible;
+    public final AppColors colors;
+
+    public DialogSlot(c0_2 name, g0_2 color, c0_2 visible, int mode) {
+        this.mode = mode;
+        this.name = name;
+        this.color = color;
+        this.visible = visible;
+        this.colors = null;
+    }
+
+    public DialogSlot(c0_2 name, AppColors colors, g0_2 color, int mode) {
+        this.mode = mode;
+        this.name = name;
+        this.color = color;
+        this.visible = null;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        F.o_2 composer = (F.o_2) composerArg;
+        String text = ((String) name.getValue()).trim();
+        if (mode == 1) {
+            DismissButton.textButton("افزودن", ThemeKt.appColors(composer).accent, !text.isEmpty(), () -> {
+                ArrayList lists = new ArrayList(TaskStore.lists());
+                lists.add(new TaskList(color.h(), lists.size(), text));
+                TaskStore.listsState.setValue(lists);
+                TaskStore.save();
+                visible.setValue(Boolean.FALSE);
+                return S2.p_2.a;
+            }, composer);
+            return S2.p_2.a;
+        }
+        UiNodes.open(composer, "layout", null).policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(12), Alignment.start, composer, 0);
+        FormComponents.textInput((String) name.getValue(), value -> {
+            name.setValue(value);
+            return S2.p_2.a;
+        }, "نام فهرست", 0, 0, null, 0f, composer, 0, 0x78);
+        UiNodes.open(composer, "layout", null).policy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.centerVertically, composer, 0);
+        for (int i = 0; i < ListColors.palette.size(); i++) {
+            Modifier swatch = new Modifier("size", 28, 28).then(new Modifier("background", ListColors.palette.get(i).value, Shapes.circle));
+            if (color.h() == i) {
+                swatch = swatch.then(new Modifier("border", 3, colors.textColor, Shapes.circle));
+            }
+            UiNodes.open(composer, "layout", swatch.then(new Modifier("clickable", true, new PositionAction(i, color, 1))));
+            composer.end(true);
+        }
+        composer.end(true);
+        composer.end(true);
+        return S2.p_2.a;
+    }
+}

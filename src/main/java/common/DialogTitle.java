@@ -1,0 +1,25 @@
+package common;
+
+import C.N0_2;
+
+import app.planner.ui.TaskList;
+
+import screens.ThemeKt;
+
+/** The list actions dialog's title (mode 1): the list's name. */
+public final class DialogTitle implements f3.e_2 {
+    public final int mode;
+    public final TaskList entry;
+
+    public DialogTitle(int mode, TaskList entry) {
+        this.mode = mode;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        N0_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyles.style(18, ThemeKt.appColors((F.o_2) composer).textColor, true), (F.o_2) composer, 0, 0, 65534);
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package common;
+
+import F.U0_2;
+
+import app.planner.ui.Subtask;
+import app.planner.ui.Task;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * A subtask action, by mode: 5 removes the subtask (item) from the task in state; 6 adds the text
+ * in state, when not blank, as a new subtask of the task whose state is item, and clears the text.
+ */
+public final class ItemAction implements f3.a {
+    public final U0_2 state;
+    public final int mode;
+    public final Object item;
+
+    public ItemAction(U0_2 state, int mode, Object item) {
+        this.state = state;
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        U0_2 taskState = mode == 5 ? state : (U0_2) item;
+        Task task = (Task) taskState.getValue();
+        ArrayList subtasks = new ArrayList(task.subtasks);
+        if (mode == 5) {
+            subtasks.remove(item);
+        } else {
+            String text = ((String) state.getValue()).trim();
+            if (text.isEmpty()) {
+                return S2.p_2.a;
+            }
+            subtasks.add(new Subtask(UUID.randomUUID().toString(), text, false));
+            state.setValue("");
+        }
+        taskState.setValue(Task.copy(task, null, null, null, false, null, null, subtasks, null, false, null, false, 0, false, null, 0x7f7e));
+        return S2.p_2.a;
+    }
+}

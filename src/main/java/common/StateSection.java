@@ -1,0 +1,80 @@
+package common;
+
+import C.N0_2;
+
+import F.c0_2;
+
+import app.planner.ui.DateTimeUtils;
+import app.planner.ui.KeyComparator;
+import app.planner.ui.Priority;
+import app.planner.ui.TaskList;
+import app.planner.ui.Task;
+import app.planner.ui.TaskStore;
+import app.planner.ui.ToggleItemAction;
+import app.ui.common.Components;
+import app.util.NumberFormatter;
+
+import modifiers.Modifier;
+
+import screens.ThemeKt;
+
+/**
+ * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
+ * flagged), 4 the date switch (on: today without a time; off: no date), 5 the chips of how many
+ * minutes before the due the reminder comes, 6 the list chips, 7 the priority chips.
+ */
+public final class StateSection implements f3.e_2 {
+    private static final int[] EARLY_MINUTES = {0, 5, 10, 15, 30, 60};
+
+    public final c0_2 state;
+    public final int mode;
+
+    public StateSection(c0_2 state, int mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        Task task = (Task) state.getValue();
+        switch (mode) {
+            case 3:
+                C.V_2.a(widgets.TagIcons.flagIcon(), null, null, task.flagged ? 0xFFF0553CL : ThemeKt.appColors(composer).iconColor, composer, 0, 0);
+                break;
+            case 4:
+                N0_2.b("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.style(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
+                androidx.compose.material3.a.a(task.due != null, (f3.c_2) on -> {
+                    Task current = (Task) state.getValue();
+                    Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;
+                    state.setValue(Task.copy(current, null, null, due, false, null, null, null, null, false, null, false, 0, false, null, 0x7fe6));
+                    return S2.p_2.a;
+                }, null, null, false, null, null, composer, 0);
+                break;
+            case 5:
+                for (int minutes : EARLY_MINUTES) {
+                    String label = minutes == 0 ? "سر وقت" : NumberFormatter.format(minutes) + " دقیقه قبل";
+                    Components.Chip(label, task.early == minutes, null, new ToggleItemAction(minutes, state, 1), composer, 0, 4);
+                }
+                break;
+            case 6:
+                for (Object item : T2.m_2.i0(TaskStore.lists(), new KeyComparator(1))) {
+                    TaskList list = (TaskList) item;
+                    Components.Chip(list.name, list.id.equals(task.listId), null, () -> set(null, list.id, 0x7fbe), composer, 0, 4);
+                }
+                break;
+            default:
+                for (Priority priority : Priority.values()) {
+                    Components.Chip(priority.label, task.priority == priority, null, () -> set(priority, null, 0x7fde), composer, 0, 4);
+                }
+                break;
+        }
+        return S2.p_2.a;
+    }
+
+    private Object set(Priority priority, String listId, int mask) {
+        state.setValue(Task.copy((Task) state.getValue(), null, null, null, false, priority, listId, null, null, false, null, false, 0, false, null, mask));
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package common;
+
+import F.c0_2;
+
+import app.planner.ui.Subtask;
+import app.planner.ui.Task;
+
+import java.util.ArrayList;
+
+/** Ticks or unticks one subtask of the task in state. */
+public final class SubtaskToggle implements f3.c_2 {
+    public final c0_2 state;
+    public final Subtask subtask;
+
+    public SubtaskToggle(c0_2 state, Subtask subtask) {
+        this.state = state;
+        this.subtask = subtask;
+    }
+
+    @Override
+    public Object g(Object checked) {
+        Task task = (Task) state.getValue();
+        ArrayList subtasks = new ArrayList(task.subtasks);
+        int index = subtasks.indexOf(subtask);
+        if (index >= 0) {
+            subtasks.set(index, new Subtask(subtask.id, subtask.title, (Boolean) checked));
+            state.setValue(Task.copy(task, null, null, null, false, null, null, subtasks, null, false, null, false, 0, false, null, 0x7f7e));
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package i3;
+
+import C.N0_2;
+
+import F.c0_2;
+
+import common.TextStyles;
+
+import core.Store;
+
+import layouts.RowKt;
+import layouts.SpacedBy;
+
+import modifiers.Alignment;
+import modifiers.Modifier;
+
+import node.UiNodes;
+
+import shared.Compat;
+
+/** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
+public final class a {
+    private a() {
+    }
+
+    public static void b(int changed, F.o_2 composer) {
+        composer.Q(-1160484380);
+        Object remembered = composer.H();
+        if (remembered == F.k_2.a) {
+            remembered = F.d_2.I(Store.prefs().getBoolean("engage", true), F.W_2.k);
+            composer.Z(remembered);
+        }
+        c0_2 engage = (c0_2) remembered;
+        composer.q(false);
+        UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(10), Alignment.centerVertically,
+                composer, 0);
+        N0_2.b("پیام‌های تشویقی روزانه", new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyles.style(14, screens.ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65532);
+        androidx.compose.material3.a.a((Boolean) engage.getValue(), on -> {
+            engage.setValue(on);
+            Store.prefs().edit().putBoolean("engage", (Boolean) on).apply();
+            // the next nudge is scheduled as on each start
+            if ((Boolean) on) {
+                Compat.onAppOpened();
+            }
+            return S2.p_2.a;
+        }, null, null, false, null, null, composer, 0);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,148 @@
+package tasks;
+
+import C.N0_2;
+
+import app.planner.ui.DateTimeUtils;
+import app.planner.ui.Task;
+import app.planner.ui.TaskStore;
+import app.ui.ScreenHelper;
+import app.ui.common.Components;
+import app.ui.theme.TextStyles;
+import app.util.NumberFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layouts.MeasurePolicyKt;
+import layouts.RowKt;
+import layouts.SpacedBy;
+
+import modifiers.Alignment;
+import modifiers.Modifier;
+
+import navigation.NavController;
+
+import node.UiNodes;
+
+import runtime.DatePickerState;
+
+import common.AppColors;
+
+import shapes.Shapes;
+
+import vector.ImageVector;
+
+/**
+ * The calendar screen's body: the shown Persian month with buttons to the month before and after,
+ * its days as a grid of weeks from Saturday (today ringed, the selected day filled, a day with
+ * tasks in bold; a tap selects a day), then the selected day's tasks.
+ */
+public final class CalendarContent implements f3.f_2 {
+    public final int firstWeekday;
+    public final int daysInMonth;
+    public final AppColors colors;
+    public final int month;
+    public final int year;
+    public final DatePickerState shownMonth;
+    public final long now;
+    public final DatePickerState selectedDay;
+    public final NavController nav;
+
+    public CalendarContent(int firstWeekday, int daysInMonth, AppColors colors, int month, int year, DatePickerState shownMonth, long now,
+            DatePickerState selectedDay, NavController nav) {
+        this.firstWeekday = firstWeekday;
+        this.daysInMonth = daysInMonth;
+        this.colors = colors;
+        this.month = month;
+        this.year = year;
+        this.shownMonth = shownMonth;
+        this.now = now;
+        this.selectedDay = selectedDay;
+        this.nav = nav;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        F.o_2 composer = (F.o_2) composerArg;
+        List<Task> tasks = TaskStore.tasks();
+        row(composer, 0);
+        monthButton("Filled.ChevronRight", "ماه قبل", -1, composer);
+        N0_2.b(DateTimeUtils.monthNames.get(month - 1) + " " + NumberFormatter.format(year), new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L,
+                null, new J0.g_2(3), 0L, 0, false, 0, 0, null, TextStyles.plain(16, colors.textColor, true), composer, 0, 0, 65020);
+        monthButton("Filled.ChevronLeft", "ماه بعد", 1, composer);
+        composer.end(true);
+        row(composer, 4);
+        for (String name : DateTimeUtils.dayNames) {
+            cell(null, composer);
+            text(name.substring(0, 1), 12, colors.mutedText, false, composer);
+            composer.end(true);
+        }
+        composer.end(true);
+        for (int week = 0; week * 7 < firstWeekday + daysInMonth; week++) {
+            row(composer, 4);
+            for (int column = 0; column < 7; column++) {
+                int day = week * 7 + column - firstWeekday + 1;
+                if (day < 1 || day > daysInMonth) {
+                    cell(null, composer);
+                    composer.end(true);
+                    continue;
+                }
+                long dayMillis = DateTimeUtils.toMillis(year, month, day, 0, 0);
+                boolean selected = DateTimeUtils.isSameDay(dayMillis, selectedDay.getLongValue());
+                boolean hasTasks = tasks.stream().anyMatch(task -> task.due != null && DateTimeUtils.isSameDay(task.due, dayMillis));
+                Modifier mark = new Modifier("background", selected ? colors.accent : 0L, Shapes.circle);
+                if (DateTimeUtils.isSameDay(dayMillis, now)) {
+                    mark = mark.then(new Modifier("border", 1.5f, colors.accent, Shapes.circle));
+                }
+                cell(mark.then(new Modifier("clickable", true, (f3.a) () -> {
+                    selectedDay.setLongValue(dayMillis);
+                    return S2.p_2.a;
+                })), composer);
+                text(NumberFormatter.format(day), 14, selected ? 0xFFFFFFFFL : colors.textColor, hasTasks, composer);
+                composer.end(true);
+            }
+            composer.end(true);
+        }
+        long selected = selectedDay.getLongValue();
+        Components.SectionHeader(DateTimeUtils.weekdayName(selected) + " " + DateTimeUtils.formatDate(selected), composer, 0);
+        ArrayList<Task> ofDay = new ArrayList<>();
+        for (Task task : tasks) {
+            if (task.due != null && DateTimeUtils.isSameDay(task.due, selected)) {
+                ofDay.add(task);
+            }
+        }
+        if (ofDay.isEmpty()) {
+            text("کاری برای این روز نیست.", 13, colors.mutedText, false, composer);
+        }
+        for (Task task : TaskStore.sortTasks(ofDay)) {
+            ScreenHelper.TaskRow(nav, task, composer, 0);
+        }
+        return S2.p_2.a;
+    }
+
+    /** Opens a full-width row; the caller ends it. */
+    private static void row(F.o_2 composer, float spacing) {
+        UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(spacing),
+                Alignment.centerVertically, composer, 0);
+    }
+
+    /** Opens one of a row's seven equal cells, its content centred; the caller ends it. */
+    private static void cell(Modifier modifier, F.o_2 composer) {
+        Modifier cell = new Modifier("weight", 1f).then(new Modifier("size", -1, 40));
+        UiNodes.open(composer, "layout", modifier != null ? cell.then(modifier) : cell).policy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
+    }
+
+    private void monthButton(String icon, String description, int months, F.o_2 composer) {
+        C.z0_2.d(() -> {
+            shownMonth.setLongValue(DateTimeUtils.plusMonths(shownMonth.getLongValue(), months));
+            return S2.p_2.a;
+        }, null, false, null, null, (c, ch) -> {
+            C.V_2.a(new ImageVector(icon, List.of()), description, null, colors.iconColor, (F.o_2) c, 0, 0);
+            return S2.p_2.a;
+        }, composer, 0, 30);
+    }
+
+    private static void text(String text, float size, long color, boolean bold, F.o_2 composer) {
+        N0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(size, color, bold), composer, 0, 0, 65534);
+    }
+}
