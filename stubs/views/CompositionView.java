@@ -176,6 +176,7 @@ public class CompositionView extends FrameLayout {
             params.width = MATCH;
             params.height = px(node.size);
         }
+        fillLikeChildren(view, params);
         List<Modifier> parts = node.modifier.parts();
         for (int i = 0; i < parts.size(); i++) {
             if ("scroll".equals(parts.get(i).kind)) {
@@ -194,6 +195,21 @@ public class CompositionView extends FrameLayout {
         }
         apply(view, parts, params, axis);
         parent.addView(view, params);
+    }
+
+    /** As in Compose, a layout with a child that fills (or takes a weight) along an axis fills along it too. */
+    private static void fillLikeChildren(View view, ViewGroup.LayoutParams params) {
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof ScrollView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup.LayoutParams child = ((ViewGroup) view).getChildAt(i).getLayoutParams();
+            boolean weighted = child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0;
+            boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+            if (child.width == MATCH || weighted && row) {
+                params.width = MATCH;
+            }
+            if (child.height == MATCH || weighted && view instanceof LinearLayout && !row) {
+                params.height = MATCH;
+            }
+        }
     }
 
     private View view(UiNodes node, List<UiNodes> dialogs) {
