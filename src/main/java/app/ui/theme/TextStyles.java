@@ -1,8 +1,10 @@
 package app.ui.theme;
 
+import screens.ThemeKt;
+
 import y0.G_2;
 
-/** The app's one text style factory: a size in sp, a colour (0 is the text's own) and bold. */
+/** The app's one text style factory: a size in sp, a colour and bold. */
 public final class TextStyles {
     private TextStyles() {
     }
@@ -11,8 +13,8 @@ public final class TextStyles {
         return new G_2(size, color, bold, null);
     }
 
-    /** The same with a mask of defaulted arguments: 2 bold (not bold), 4 colour (the text's own). */
+    /** The same with a mask of defaulted arguments: 2 bold (not bold), 4 colour (the theme's text colour). */
     public static G_2 of(float size, int mask, long color, boolean bold) {
-        return plain(size, (mask & 4) != 0 ? 0 : color, (mask & 2) == 0 && bold);
+        return plain(size, (mask & 4) != 0 ? ThemeKt.appColors(null).textColor : color, (mask & 2) == 0 && bold);
     }
 }
