@@ -1,10 +1,8 @@
-// Stands in for kotlin.Result.Failure: the value a caught call leaves in place of its result.
+// Stands in for kotlin.Result.Failure under a second shrunk name: the same as core.Failure.
 package base;
 
-public final class Failure {
-    public final Throwable exception;
-
+public final class Failure extends core.Failure {
     public Failure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -1,12 +1,8 @@
-// Stands in for kotlin.Pair under its shrunk name (kotlin.Pair is final): two values, first and second.
+// Stands in for kotlin.Pair under a second shrunk name: the same as core.Pair.
 package base;
 
-public final class ValuePair<A, B> {
-    public final A first;
-    public final B second;
-
+public final class ValuePair<A, B> extends core.Pair<A, B> {
     public ValuePair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
