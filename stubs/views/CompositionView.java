@@ -131,6 +131,14 @@ public class CompositionView extends FrameLayout {
             composing = false;
         }
         removeAllViews();
+        // A dialog card takes the theme's background, as Material's surface would.
+        surface = 0xFFFFFFFF;
+        for (Modifier part : root.children.isEmpty() ? List.<Modifier>of() : root.children.get(0).modifier.parts()) {
+            if ("background".equals(part.kind)) {
+                surface = (int) ((Number) part.args[0]).longValue();
+                break;
+            }
+        }
         List<UiNodes> dialogs = new ArrayList<>();
         for (UiNodes node : root.children) {
             add(this, null, node, dialogs);
@@ -151,6 +159,8 @@ public class CompositionView extends FrameLayout {
     private int px(float dp) {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
+
+    private int surface;
 
     private void add(ViewGroup parent, MeasurePolicy layout, UiNodes node, List<UiNodes> dialogs) {
         if (node.kind.equals("dialog")) {
@@ -320,7 +330,7 @@ public class CompositionView extends FrameLayout {
         scrim.setOnClickListener(v -> ((f3.a) node.action).a());
         View card = view(node, dialogs);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0xFFFFFFFF);
+        background.setColor(surface);
         background.setCornerRadius(px(28));
         card.setBackground(background);
         card.setPadding(px(24), px(24), px(24), px(24));
