@@ -156,13 +156,13 @@ public final class DateTimeUtils {
     }
 
     /** The weekdays in week order, Saturday first. */
-    public static ArrayList<Integer> weekDayIndices() {
+    public static ArrayList weekDayIndices() {
         ArrayList<Integer> days = new ArrayList<>();
         for (int day = 0; day < 7; day++) days.add(day);
         return days;
     }
 
-    public static List<Integer> weekdayOrder() {
+    public static List weekdayOrder() {
         return weekDayIndices();
     }
 

@@ -371,7 +371,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         // Each index from weekDayIndices() must be a valid position in dayNames,
                         // or get throws IndexOutOfBoundsException. A chip is marked selected when
                         // repeat.weekDays contains its index.
-                        for (Number number : (ArrayList<? extends Number>) DateTimeUtils.weekDayIndices()) {
+                        for (Number number : (ArrayList<Number>) DateTimeUtils.weekDayIndices()) {
                             int dayIndex = number.intValue();
                             String dayName = (String) DateTimeUtils.dayNames.get(dayIndex);
                             boolean contains = ((Task) this.state.getValue()).repeat.weekdays.contains(dayIndex);
