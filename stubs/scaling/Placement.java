@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 public final class Placement {
     public static final Placement Fit = new Placement(ImageView.ScaleType.FIT_CENTER);
-    public static final Placement Crop = new Placement(ImageView.ScaleType.CENTER_CROP);
     public final ImageView.ScaleType scaleType;
 
     public Placement(ImageView.ScaleType scaleType) {
