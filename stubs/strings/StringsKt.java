@@ -1,13 +1,12 @@
-// Stands in for Kotlin's kotlin.text.StringsKt under its renamed name: hands on to kotlin-stdlib.
+// Stands in for Kotlin's kotlin.text.StringsKt under its renamed name: the same as o3.f_2.
 package strings;
 
 public final class StringsKt {
     public static boolean isBlank(String s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return o3.f_2.d0(s);
     }
 
-    // A set bit of mask takes the default: 2 startIndex 0, 4 ignoreCase false.
     public static int indexOf(String s, String other, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+        return o3.f_2.b0(s, other, startIndex, ignoreCase, mask);
     }
 }
