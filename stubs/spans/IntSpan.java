@@ -1,13 +1,11 @@
-// Stands in for kotlin.ranges.IntRange under its shrunk name: the ints first..last.
+// Stands in for kotlin.ranges.IntRange under its shrunk name: the ints first..last (a ranges.Progression of step 1).
 package spans;
 
-public final class IntSpan implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+import ranges.Progression;
 
+public final class IntSpan extends Progression implements Iterable<Integer> {
     public IntSpan(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 
     @Override
