@@ -1,13 +1,11 @@
-// Stands in for kotlin.text.StringsKt.toIntOrNull.
+// Stands in for kotlin.text.StringsKt.toIntOrNull: the same as StringMatching's.
 package text;
-
-import kotlin.text.StringsKt;
 
 public final class StringParsing {
     private StringParsing() {
     }
 
     public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
+        return StringMatching.toIntOrNull(text);
     }
 }
