@@ -1,25 +1,23 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name; hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name: jvm.Intrinsics with the short forms.
 package g3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class h_2 {
+public final class h_2 extends jvm.Intrinsics {
     private h_2() {
     }
 
     public static boolean a(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }
