@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, count and index overflow) under a shrunk name.
+// Stands in for kotlin.collections.CollectionsKt (listOf, count and index overflow) under a shrunk name: seq.ListMaker and collections.CollectionsHelpers with the short forms.
 package T2;
 
 import java.util.List;
@@ -11,11 +11,11 @@ public final class n_2 {
 
     @SafeVarargs
     public static <T> List<T> O(T... items) {
-        return CollectionsKt.listOf(items);
+        return seq.ListMaker.of(items);
     }
 
     public static void R() {
-        CollectionsKt.throwCountOverflow();
+        collections.CollectionsHelpers.throwCountOverflow();
     }
 
     public static void S() {
