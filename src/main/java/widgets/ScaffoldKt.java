@@ -86,10 +86,6 @@ public final class ScaffoldKt {
         return FoundationModifiers.background(modifier, ThemeKt.appColors(composer).surface, new Shape(14)).then(new Modifier("padding", dh, dv, dh, dv));
     }
 
-    public static Modifier cardPadding(Modifier modifier, int h, int v, Composer composer, int defaults) {
-        return cardPadding(modifier, (float) h, (float) v, composer, defaults);
-    }
-
     /**
      * A text field showing placeholder while empty. A set bit of defaults means that argument was
      * not given (3 minLines: 1, 4 maxLines: 1, 5 modifier: full width, 6 fontSize: the default).

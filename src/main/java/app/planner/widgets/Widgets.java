@@ -47,8 +47,4 @@ public final class Widgets {
     public static R.o_2 cardModifier(R.o_2 modifier, float horizontal, float vertical, F.o_2 composer, int changed) {
         return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
     }
-
-    public static R.o_2 cardModifier(R.o_2 modifier, int horizontal, int vertical, F.o_2 composer, int changed) {
-        return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
-    }
 }
