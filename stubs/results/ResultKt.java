@@ -1,7 +1,6 @@
 // Stands in for Kotlin's kotlin.ResultKt under its renamed name, and for Compose's rememberSaveable.
 package results;
 
-import core.Failure;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,6 +24,6 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new Failure(exception);
+        return Results.failure(exception);
     }
 }
