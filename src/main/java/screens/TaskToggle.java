@@ -24,7 +24,7 @@ public final class TaskToggle implements ActionLambda {
     public Object a() {
         Task t = task;
         if (!t.done && t.due != null && !t.repeat.isNone()) {
-            Pair next = ReminderScheduler.nextOccurrence(t.due, t.repeat);
+            Pair next = ReminderScheduler.occurrenceAfter(t.due, t.repeat);
             TaskStore.upsertTask(Task.copy(t, null, null, (Long) next.first, false, null, null, null, null, false, (RepeatRule) next.second, false, 0, false, null, 0x7BF6));
         } else {
             TaskStore.upsertTask(Task.copy(t, null, null, null, false, null, null, null, null, false, null, false, 0, !t.done, t.done ? null : System.currentTimeMillis(), 0x1FFE));

@@ -1,18 +1,24 @@
 package screens;
 
 import app.planner.ui.ParseResult;
+import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import app.planner.ui.TaskStore;
 
 import collections.TagSets;
 
+import core.Pair;
+
 import functions.ActionLambda;
 
 import runtime.StateHolder;
 
+import tasks.ReminderScheduler;
+
 /**
  * The quick-add button: adds the parsed task to the list the form was given (the first list when
- * none), on the form's day when the text names none, then empties the field and the ignored kinds.
+ * none), on the form's day when the text names none (a repeating one at its next occurrence),
+ * then empties the field and the ignored kinds.
  */
 public final class TitleLambda2 implements ActionLambda {
     public final ParseResult result;
@@ -35,7 +41,14 @@ public final class TitleLambda2 implements ActionLambda {
     public Object a() {
         String list = listId != null ? listId : TaskStore.lists().get(0).id;
         Long at = result.due != null ? result.due : due;
-        TaskStore.upsertTask(new Task(result.title, at, result.hasTime, result.priority, list, result.tags, result.repeat, 0));
+        RepeatRule repeat = result.repeat;
+        // A repeating task with a due is saved at its next occurrence, as the editor's save does.
+        if (at != null && !repeat.isNone()) {
+            Pair next = ReminderScheduler.nextOccurrence(at, repeat);
+            at = (Long) next.first;
+            repeat = (RepeatRule) next.second;
+        }
+        TaskStore.upsertTask(new Task(result.title, at, result.hasTime, result.priority, list, result.tags, repeat, 0));
         input.setValue("");
         ignored.setValue(TagSets.EMPTY);
         return core.Unit.INSTANCE;

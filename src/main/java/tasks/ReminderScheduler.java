@@ -18,11 +18,20 @@ public final class ReminderScheduler {
     }
 
     /**
-     * The next due after [due] under [rule], at the same time of day and stepped on until it lies
-     * ahead of now, paired with the rule; a monthly or yearly rule without its anchors gets them
-     * from due (Persian day, and month). A rule of kind none leaves due as it is.
+     * The first due at or after [due] that [rule] allows, at the same time of day and stepped on
+     * until it lies ahead of now, paired with the rule; a monthly or yearly rule without its anchors
+     * gets them from due (Persian day, and month). A rule of kind none leaves due as it is.
      */
     public static Pair nextOccurrence(Long due, RepeatRule rule) {
+        return occurrence(due, rule, false);
+    }
+
+    /** As nextOccurrence, but never due itself: where a repeating task goes once it is done. */
+    public static Pair occurrenceAfter(Long due, RepeatRule rule) {
+        return occurrence(due, rule, true);
+    }
+
+    private static Pair occurrence(Long due, RepeatRule rule, boolean after) {
         if (rule.isNone()) return new Pair(due, rule);
         YearMonth month = DateTimeUtils.yearMonthOf(due);
         int day = DateTimeUtils.daysBetween(DateTimeUtils.toMillis(month.year, month.month, 1, 0, 0), due) + 1;
@@ -34,10 +43,35 @@ public final class ReminderScheduler {
         }
         long now = System.currentTimeMillis();
         long next = due;
-        do {
-            next = step(next, anchored);
-        } while (next <= now);
+        if (after || !allows(next, anchored)) next = step(next, anchored);
+        while (next <= now) next = step(next, anchored);
         return new Pair(next, anchored);
+    }
+
+    /** Whether [rule] repeats on due's day: a day in its set, its anchor day, or any day for the others. */
+    private static boolean allows(long due, RepeatRule rule) {
+        switch (rule.kind) {
+            case weekdays:
+            case weekly: {
+                List days = rule.kind == RepeatKind.weekdays ? defaults : rule.weekdays;
+                return days.isEmpty() || days.contains(DateTimeUtils.dayOfWeek(due));
+            }
+            case monthly:
+            case yearly: {
+                YearMonth month = DateTimeUtils.yearMonthOf(due);
+                return (rule.kind == RepeatKind.monthly || month.month == rule.anchorMonth)
+                        && DateTimeUtils.isSameDay(anchor(month.year, month.month, rule, due), due);
+            }
+            default:
+                return true;
+        }
+    }
+
+    /** The anchor day of [rule] in a Persian month (its last day when shorter), at due's time of day. */
+    private static long anchor(int year, int month, RepeatRule rule, long due) {
+        Calendar time = DateTimeUtils.toCalendar(due);
+        return DateTimeUtils.toMillis(year, month, Math.min(rule.anchorDay, DateTimeUtils.daysInMonth(year, month)),
+                time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE));
     }
 
     private static long step(long due, RepeatRule rule) {
@@ -55,11 +89,11 @@ public final class ReminderScheduler {
             case monthly:
             case yearly: {
                 boolean monthly = rule.kind == RepeatKind.monthly;
-                YearMonth month = DateTimeUtils.yearMonthOf(DateTimeUtils.plusMonths(due, monthly ? 1 : 12));
-                int target = monthly ? month.month : rule.anchorMonth;
-                Calendar time = DateTimeUtils.toCalendar(due);
-                return DateTimeUtils.toMillis(month.year, target, Math.min(rule.anchorDay,
-                        DateTimeUtils.daysInMonth(month.year, target)), time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE));
+                YearMonth month = DateTimeUtils.yearMonthOf(due);
+                long at = anchor(month.year, monthly ? month.month : rule.anchorMonth, rule, due);
+                if (at > due) return at;
+                month = DateTimeUtils.yearMonthOf(DateTimeUtils.plusMonths(due, monthly ? 1 : 12));
+                return anchor(month.year, monthly ? month.month : rule.anchorMonth, rule, due);
             }
             default:
                 return DateTimeUtils.addDays(due, Math.max(rule.interval, 1));

@@ -26,15 +26,21 @@ public class RepeatRuleTest {
 
     @Test
     public void nextOccurrence() {
-        // weekly on Monday and Wednesday, from Monday 7 January 2030
-        Pair weekly = ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2030, 1, 7, 9, 0)),
-                new RepeatRule(RepeatKind.weekly, 0, List.of(2, 4), 0, 0));
-        assertEquals(millis(LocalDateTime.of(2030, 1, 9, 9, 0)), weekly.first);
-        // monthly from 31 Shahrivar: Mehr has 30 days; the rule keeps day 31 as its anchor
-        Pair monthly = ReminderScheduler.nextOccurrence(DateTimeUtils.toMillis(1409, 6, 31, 8, 0),
+        // weekly on Monday and Wednesday: a Monday due stays; marked done, it goes to Wednesday
+        long monday = millis(LocalDateTime.of(2030, 1, 7, 9, 0));
+        RepeatRule weekly = new RepeatRule(RepeatKind.weekly, 0, List.of(2, 4), 0, 0);
+        assertEquals(monday, ReminderScheduler.nextOccurrence(monday, weekly).first);
+        assertEquals(millis(LocalDateTime.of(2030, 1, 9, 9, 0)), ReminderScheduler.occurrenceAfter(monday, weekly).first);
+        // a Sunday due goes to the Monday after it
+        assertEquals(monday, ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2030, 1, 6, 9, 0)), weekly).first);
+        // monthly from 31 Shahrivar: the rule takes day 31 as its anchor; Mehr has 30 days
+        Pair monthly = ReminderScheduler.occurrenceAfter(DateTimeUtils.toMillis(1409, 6, 31, 8, 0),
                 new RepeatRule(RepeatKind.monthly, 0, null, 30));
         assertEquals(DateTimeUtils.toMillis(1409, 7, 30, 8, 0), monthly.first);
         assertEquals("هر ماه، روز ۳۱", ((RepeatRule) monthly.second).describe());
+        // a monthly rule on day 20 from the 5th: the 20th of the same month
+        assertEquals(DateTimeUtils.toMillis(1409, 7, 20, 8, 0), ReminderScheduler.nextOccurrence(DateTimeUtils.toMillis(1409, 7, 5, 8, 0),
+                new RepeatRule(RepeatKind.monthly, 0, List.of(), 20, 0)).first);
         // an overdue daily task moves to its next time still ahead
         long now = System.currentTimeMillis();
         long next = (Long) ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2020, 1, 1, 8, 0)),

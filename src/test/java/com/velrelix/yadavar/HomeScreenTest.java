@@ -107,6 +107,13 @@ public class HomeScreenTest {
         assertTrue(texts().contains("تشخیص دوباره"));
         click(addButton());
         assertNotNull(stored("فردا خرید نان"));
+        // a weekly task lands on the coming Saturday at 08:00
+        ((EditText) view(HINT)).setText("هر شنبه ساعت ۸ کلاس");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(addButton());
+        int days = 0;
+        while (DateTimeUtils.dayOfWeek(at(days, 8)) != 0 || at(days, 8) <= System.currentTimeMillis()) days++;
+        assertEquals(at(days, 8), (long) stored("کلاس").due);
     }
 
     @Test

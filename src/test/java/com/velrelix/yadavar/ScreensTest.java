@@ -101,8 +101,8 @@ public class ScreensTest {
         Task t = TaskStore.tasks().get(0);
         assertEquals(List.of("خرید نان", "نان سنگک", "خانه", Priority.high, List.of("کار", "خانه"), false, 15),
                 List.of(t.title, t.note, TaskStore.findList(t.listId).name, t.priority, t.tags, t.flagged, t.early));
-        // a weekly task is saved at its next day: two days after tomorrow, at 09:15
-        assertEquals(DateTimeUtils.withTime(9, 15, DateTimeUtils.addDays(tomorrow, 2)), (long) t.due);
+        // a weekly task on a day that its rule holds keeps its due: tomorrow at 09:15
+        assertEquals(DateTimeUtils.withTime(9, 15, tomorrow), (long) t.due);
         assertEquals(List.of(RepeatKind.weekly, List.of(day, (day + 2) % 7)), List.of(t.repeat.kind, t.repeat.weekdays));
         assertEquals("کیسه", ((Subtask) t.subtasks.get(0)).title);
     }
