@@ -12,7 +12,7 @@ import com.velrelix.yadavar.TaskWorker;
 
 import java.util.Map;
 
-/** One reminder work per open task with a reminder and a due still ahead. */
+/** One reminder work per open task with a reminder whose firing time is still ahead. */
 public final class Reminder {
     private Reminder() {
     }
@@ -30,8 +30,9 @@ public final class Reminder {
                 int minutes = TaskStore.defaultTime.getIntValue();
                 due = DateTimeUtils.withTime(minutes / 60, minutes % 60, due);
             }
-            if (due > now) {
-                WorkManager.enqueue(context, "reminder:" + t.id, TaskWorker.class, due - t.early * 60_000L - now,
+            long at = due - t.early * 60_000L;
+            if (at > now) {
+                WorkManager.enqueue(context, "reminder:" + t.id, TaskWorker.class, at - now,
                         Map.of("id", t.id, "t", t.title, "b", t.note));
             }
         }

@@ -16,11 +16,15 @@ import app.planner.ui.Subtask;
 import app.planner.ui.Task;
 
 import com.velrelix.kit.NudgeWorker;
+import com.velrelix.yadavar.R;
 
 import core.Store;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -88,14 +92,13 @@ public class Compat {
     }
 
     /**
-     * The nudge config as last delivered to the app (pref "engage.config"): enabled, messages
-     * (title, body), hour, minute. Null when none or unreadable.
+     * The nudge config that ships with the app (res/raw/engage_config.json): enabled, messages
+     * (title, body), hour, minute. Null when unreadable.
      */
     public static JSONObject engageConfig() {
-        String text = Store.prefs().getString("engage.config", null);
-        try {
-            return text == null ? null : new JSONObject(text);
-        } catch (JSONException e) {
+        try (InputStream in = Store.context().getResources().openRawResource(R.raw.engage_config)) {
+            return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+        } catch (IOException | JSONException e) {
             return null;
         }
     }

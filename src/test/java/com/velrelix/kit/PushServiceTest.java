@@ -37,6 +37,10 @@ public class PushServiceTest {
 
     @Test
     public void messagesShowByDataThenNotificationPayloadAndNotWithoutATitle() {
+        // the manifest hands messaging events to this service
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(PushService.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveService(event, 0).serviceInfo.name);
         start(message("title", "سلام", "id", "42", "open", "t1", "gcm.n.title", "other", "gcm.n.body", "متن"));
         assertArrayEquals(new String[]{"سلام", "متن", "t1"}, shown(42));
         start(message("gcm.n.title", "خبر", "gcm.n.body", "بدنه", "id", "x"));

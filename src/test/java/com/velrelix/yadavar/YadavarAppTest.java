@@ -69,15 +69,23 @@ public class YadavarAppTest {
     }
 
     @Test
-    public void aNudgeShowsTheConfiguredMessagesInTurnAndSchedulesTheNext() {
-        Store.prefs().edit().putString("engage.config", "{\"enabled\":true,\"hour\":9,\"minute\":30,\"messages\":"
-                + "[{\"title\":\"a\",\"body\":\"x\"},{\"title\":\"b\",\"body\":\"y\"}]}").commit();
+    public void aReminderInsideItsEarlyWindowIsNotPostedAgain() {
+        // due in 10 minutes with «۱۵ دقیقه قبل»: its firing time has passed, so no work is left for it
+        TaskStore.upsertTask(task("قرص شب", ShadowSystem.currentTimeMillis() + 600_000, true));
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
+        assertEquals(0, notes.size());
+    }
+
+    @Test
+    public void theShippedNudgesShowInTurnAtTheirTimeAndNotWhenSwitchedOff() throws Exception {
+        org.json.JSONObject config = shared.Compat.engageConfig();
+        org.json.JSONArray messages = config.getJSONArray("messages");
         app.onCreate();
         long now = ShadowSystem.currentTimeMillis();
-        long at = now + Math.floorMod(DateTimeUtils.withTime(9, 30, now) - now, 86_400_000L);
-        showsAt(at, 7700, "a");
-        showsAt(at + 86_400_000L, 7700, "b");
+        long at = now + Math.floorMod(DateTimeUtils.withTime(config.getInt("hour"), config.getInt("minute"), now) - now, 86_400_000L);
+        showsAt(at, 7700, messages.getJSONObject(0).getString("title"));
+        showsAt(at + 86_400_000L, 7700, messages.getJSONObject(1).getString("title"));
         Store.prefs().edit().putBoolean("engage", false).commit();
-        showsAt(at + 2 * 86_400_000L, 7700, "b");
+        showsAt(at + 2 * 86_400_000L, 7700, messages.getJSONObject(1).getString("title"));
     }
 }
