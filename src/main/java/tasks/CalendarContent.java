@@ -74,7 +74,7 @@ public final class CalendarContent implements f3.f_2 {
         row(composer, 4);
         for (String name : DateTimeUtils.dayNames) {
             cell(null, composer);
-            text(name.substring(0, 1), 12, colors.mutedText, false, composer);
+            text(name, 12, colors.mutedText, false, composer);
             composer.end(true);
         }
         composer.end(true);

@@ -22,7 +22,9 @@ public final class DateTimeUtils {
     public static final DateTimeUtils INSTANCE = new DateTimeUtils();
     public static final List<String> monthNames = List.of("فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد",
             "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند");
-    public static final List<String> dayNames = List.of("شنبه", "یک‌شنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه",
+    /** The short weekday names, a letter each, Saturday first: the calendar header and the weekly chips. */
+    public static final List<String> dayNames = List.of("ش", "ی", "د", "س", "چ", "پ", "ج");
+    private static final List<String> fullDayNames = List.of("شنبه", "یک‌شنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه",
             "پنج‌شنبه", "جمعه");
     // Epoch day of 1 Farvardin of year 0 under the 33-year rule.
     private static final long EPOCH = LocalDate.of(2021, 3, 21).toEpochDay() - yearStart(1400);
@@ -144,7 +146,7 @@ public final class DateTimeUtils {
     // ---- names and labels ----
 
     public static String dayName(int dayOfWeek) {
-        return dayNames.get(dayOfWeek);
+        return fullDayNames.get(dayOfWeek);
     }
 
     public static String weekdayName(int dayOfWeek) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The editor, lists, a list, calendar and settings, driven by taps and typing from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,7 @@ public class ScreensTest {
         tap("هفتگی");
         long tomorrow = DateTimeUtils.addDays(System.currentTimeMillis(), 1);
         int day = DateTimeUtils.dayOfWeek(tomorrow);
-        tap(DateTimeUtils.dayName((day + 2) % 7));
+        tap(DateTimeUtils.dayNames.get((day + 2) % 7));
         tap("خانه");
         tap("بالا");
         type("زیرکارِ تازه", "کیسه");
@@ -105,6 +106,28 @@ public class ScreensTest {
         assertEquals(DateTimeUtils.withTime(9, 15, tomorrow), (long) t.due);
         assertEquals(List.of(RepeatKind.weekly, List.of(day, (day + 2) % 7)), List.of(t.repeat.kind, t.repeat.weekdays));
         assertEquals("کیسه", ((Subtask) t.subtasks.get(0)).title);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void allSevenWeekdayChipsShowAndToggleAt360dp() {
+        tap("کار جدید");
+        type("عنوان", "کلاس");
+        tap(((ViewGroup) find("تاریخ").getParent()).getChildAt(1));
+        tap("هفتگی");
+        int width = screen.getWindow().getDecorView().getWidth();
+        for (String day : DateTimeUtils.dayNames) {
+            TextView chip = (TextView) find(day);
+            int[] at = new int[2];
+            chip.getLocationOnScreen(at);
+            assertTrue(day, chip.getLineCount() == 1 && chip.getWidth() >= chip.getPaint().measureText(day) && at[0] >= 0 && at[0] + chip.getWidth() <= width);
+            tap(day);
+        }
+        tap("ذخیره");
+        Task t = TaskStore.tasks().get(0);
+        // today's day, selected at first, is off; the other six are on
+        assertEquals(6, t.repeat.weekdays.size());
+        assertFalse(t.repeat.weekdays.contains(DateTimeUtils.dayOfWeek(System.currentTimeMillis())));
     }
 
     @Test
