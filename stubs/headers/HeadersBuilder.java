@@ -12,10 +12,10 @@ public final class HeadersBuilder {
     public HeadersBuilder(int mode) {
     }
 
-    /** Adds a header as it is given. */
+    /** Adds a header leniently: the name as it is given, the value trimmed. */
     public HeadersBuilder add(String name, String value) {
         namesAndValues.add(name);
-        namesAndValues.add(value);
+        namesAndValues.add(value.trim());
         return this;
     }
 

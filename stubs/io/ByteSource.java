@@ -13,14 +13,14 @@ public class ByteSource {
     }
 
     /**
-     * The next line without its "\n" or "\r\n". Throws EOFException when no "\n" comes within
-     * [limit] bytes or before the end, and leaves the position where it was.
+     * The next line without its "\n" or "\r\n". Throws EOFException when the line is longer than
+     * [limit] bytes or has no "\n" before the end, and leaves the position where it was.
      */
     public String readLine(long limit) throws EOFException {
         int end = position;
         while (end < bytes.length && bytes[end] != '\n') end++;
-        if (end == bytes.length || end - position > limit) throw new EOFException("no line end within " + limit + " bytes");
         int stop = end > position && bytes[end - 1] == '\r' ? end - 1 : end;
+        if (end == bytes.length || stop - position > limit) throw new EOFException("no line end within " + limit + " bytes");
         String line = new String(bytes, position, stop - position, StandardCharsets.UTF_8);
         position = end + 1;
         return line;

@@ -809,8 +809,8 @@ public final class ReminderParser {
             if (line.length() == 0) {
                 return builder.build();
             }
-            // A colon found here splits the line into name and value; the value keeps everything
-            // after the colon, including any leading space.
+            // A colon found here splits the line into name and value; the builder trims the
+            // value.
             int colonIndex = StringSlicing.indexOf(line, ':', 1, false, 4);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);

@@ -104,9 +104,13 @@ public class ReminderParserTest {
 
     @Test
     public void readHeadersUpToTheBlankLine() throws Exception {
-        byte[] bytes = "Host: a.example\r\n:path\r\nplain\r\n\r\nbody".getBytes(StandardCharsets.UTF_8);
-        assertEquals(List.of("Host", " a.example", "", "path", "", "plain"),
+        byte[] bytes = "Content-Type: text/plain; charset=utf-8 \r\n:path\r\nplain\r\n\r\nbody".getBytes(StandardCharsets.UTF_8);
+        assertEquals(List.of("Content-Type", "text/plain; charset=utf-8", "", "path", "", "plain"),
                 new ReminderParser(new ByteSource(bytes)).readHeaders().namesAndValues);
+        // a line of exactly the 262144-byte limit, ending in CRLF, is read
+        String value = "a".repeat(262144 - 3);
+        byte[] full = ("X: " + value + "\r\n\r\n").getBytes(StandardCharsets.UTF_8);
+        assertEquals(List.of("X", value), new ReminderParser(new ByteSource(full)).readHeaders().namesAndValues);
         byte[] cut = "Host: a.example\r\n".getBytes(StandardCharsets.UTF_8);
         assertThrows(EOFException.class, () -> new ReminderParser(new ByteSource(cut)).readHeaders());
     }
