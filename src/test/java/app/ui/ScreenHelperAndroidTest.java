@@ -91,6 +91,7 @@ public class ScreenHelperAndroidTest {
             assertEquals(2, ScreenHelper.columnIndexOrThrow(c, "age"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            c.close();
         }
     }
 
