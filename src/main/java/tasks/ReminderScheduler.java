@@ -19,7 +19,7 @@ public final class ReminderScheduler {
 
     /**
      * The first due at or after [due] that [rule] allows, at the same time of day and stepped on
-     * until it lies ahead of now, paired with the rule; a monthly or yearly rule without its anchors
+     * until it lies ahead of now (an all-day due, at the start of its day, until its day ends), paired with the rule; a monthly or yearly rule without its anchors
      * gets them from due (Persian day, and month). A rule of kind none leaves due as it is.
      */
     public static Pair nextOccurrence(Long due, RepeatRule rule) {
@@ -44,7 +44,9 @@ public final class ReminderScheduler {
         long now = System.currentTimeMillis();
         long next = due;
         if (after || !allows(next, anchored)) next = step(next, anchored);
-        while (next <= now) next = step(next, anchored);
+        while (next <= now && (next != DateTimeUtils.startOfDay(next) || DateTimeUtils.addDays(next, 1) <= now)) {
+            next = step(next, anchored);
+        }
         return new Pair(next, anchored);
     }
 

@@ -47,6 +47,13 @@ public class RepeatRuleTest {
                 new RepeatRule(RepeatKind.daily, 0, null, 30)).first;
         assertEquals(8, DateTimeUtils.toCalendar(next).get(11));
         assertEquals(true, next > now && next <= now + 86_400_000L);
+        // an all-day task (due at the start of today) stays today until the day ends; done, it goes to tomorrow
+        long today = DateTimeUtils.startOfDay(now);
+        RepeatRule daily = new RepeatRule(RepeatKind.daily, 0, null, 30);
+        assertEquals(today, ReminderScheduler.nextOccurrence(today, daily).first);
+        assertEquals(today, ReminderScheduler.nextOccurrence(today,
+                new RepeatRule(RepeatKind.weekly, 0, List.of(DateTimeUtils.dayOfWeek(now)), 0, 0)).first);
+        assertEquals(DateTimeUtils.addDays(today, 1), ReminderScheduler.occurrenceAfter(today, daily).first);
     }
 
     @Test
