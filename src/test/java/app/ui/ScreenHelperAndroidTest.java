@@ -135,6 +135,8 @@ public class ScreenHelperAndroidTest {
         assertSame(first, ScreenHelper.getCachedDatabaseHolder(ref, db));
         assertNotSame(first, ScreenHelper.getCachedDatabaseHolder(ref, other));
         assertSame(other, ((sqlite.DatabaseHolder) ref.value).database);
+        db.close();
+        other.close();
         View v = new View(app);
         assertEquals(v.getAutofillId(), ScreenHelper.getAutofillHelper(v).id);
         DataSource source = new DataSource() {};
