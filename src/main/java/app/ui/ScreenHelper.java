@@ -2063,13 +2063,13 @@ public final class ScreenHelper {
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);
             // An offset that shares a line with the character before or after it takes the
-            // paragraph direction. An offset alone on its line, or any offset in empty text, takes
-            // the bidi run direction there.
+            // bidi run direction there. An offset alone on its line, or any offset in empty text,
+            // takes the paragraph direction.
             if (offset != 0 && line == layout.lineForOffset(offset - 1) || offset != input.text.text.length() && line == layout.lineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     public final Object parseActivityResult(Intent intent, int resultCode) {

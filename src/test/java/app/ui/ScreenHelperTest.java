@@ -104,8 +104,9 @@ public class ScreenHelperTest {
             assertEquals("12", ScreenHelper.textBeforeSelection(v, 2).text);
         }
         TextLayout layout = new TextLayout(new TextLayoutInput(new AnnotatedText("سلام abc\n")));
-        // 'b' shares its line, so it takes the paragraph's direction; the empty last line its own.
-        assertEquals(TextRangeResult.Rtl, ScreenHelper.directionAt(layout, 6));
+        // 'b' shares its line, so it takes its left-to-right run's direction, not the paragraph's;
+        // the empty last line takes its paragraph's.
+        assertEquals(TextRangeResult.Ltr, ScreenHelper.directionAt(layout, 6));
         assertEquals(TextRangeResult.Ltr, ScreenHelper.directionAt(layout, 9));
     }
 }
