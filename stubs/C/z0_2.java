@@ -8,26 +8,28 @@ import material.ChipKt;
 import modifiers.Alignment;
 import modifiers.Modifier;
 import node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class z0_2 {
     /** A dialog node shown on top: title, text, then the dismiss and confirm buttons; a tap outside runs onDismissRequest. */
-    public static void a(f3.a onDismissRequest, f3.e_2 confirmButton, R.o_2 modifier, f3.e_2 dismissButton, f3.e_2 icon, f3.e_2 title,
-            f3.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, R.o_2 modifier, Function2 dismissButton, Function2 icon, Function2 title,
+            Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, F.o_2 composer, int changed, int changed1, int defaults) {
         UiNodes dialog = UiNodes.open(composer, "dialog", (Modifier) modifier);
         dialog.action = onDismissRequest;
         dialog.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(16), Alignment.start, composer, 0);
-        for (f3.e_2 slot : new f3.e_2[] {icon, title, text}) {
+        for (Function2 slot : new Function2[] {icon, title, text}) {
             if (slot != null) {
-                slot.f(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         UiNodes buttons = UiNodes.open(composer, "layout", null);
         buttons.policy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.centerVertically, composer, 0);
         if (dismissButton != null) {
-            dismissButton.f(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.f(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.end(true);
         composer.end(true);
     }
@@ -40,7 +42,7 @@ public final class z0_2 {
         composer.end(true);
     }
 
-    public static void d(f3.a onClick, R.o_2 modifier, boolean enabled, Object colors, Object interactionSource, f3.e_2 content,
+    public static void d(Function0 onClick, R.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             F.o_2 composer, int changed, int defaults) {
         ChipKt.ActionButton(onClick, (Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

@@ -2,6 +2,7 @@
 package collections;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionsKt {
     public static <T> T first(List<? extends T> list) {
@@ -13,7 +14,7 @@ public final class CollectionsKt {
     }
 
     /** T2.m_2.d0 with the app's own transform type. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, f3.c_2 transform, int mask) {
-        return T2.m_2.d0(items, separator, prefix, postfix, transform == null ? null : v -> (CharSequence) transform.g(v), mask);
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return T2.m_2.d0(items, separator, prefix, postfix, transform == null ? null : v -> (CharSequence) transform.invoke(v), mask);
     }
 }

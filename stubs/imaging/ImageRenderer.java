@@ -6,9 +6,10 @@ import modifiers.Modifier;
 import node.UiNodes;
 import runtime.Composer;
 import scaling.Placement;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageRenderer {
-    public static void render(ImagePainter painter, f3.a onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
+    public static void render(ImagePainter painter, Function0 onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
         UiNodes node = UiNodes.open(composer, "image", onClick != null ? FoundationModifiers.clickable(modifier, true, null, onClick, 0) : modifier);
         node.image = painter.drawable;
         node.align = placement.scaleType.ordinal();

@@ -4,8 +4,9 @@ package imaging;
 import runtime.ChapterItem;
 import runtime.ComposerHelpers;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadStateHolder {
     public final StateHolder state = ComposerHelpers.mutableStateOf(LoadState.LOADING, ChapterItem.defaultPolicy);
-    public f3.a onTap;
+    public Function0 onTap;
 }

@@ -2,9 +2,10 @@
 package input;
 
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectKt {
-    public static Modifier pointerInput(Modifier modifier, Object key, f3.a onTap) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Function0 onTap) {
         return modifier.then(new Modifier("clickable", true, onTap));
     }
 }

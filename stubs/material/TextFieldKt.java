@@ -5,10 +5,11 @@ import modifiers.Modifier;
 import node.UiNodes;
 import runtime.Composer;
 import y0.G_2;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
     /** Each edit hands the new text to onValueChange; maxLines 1 or less is one line; fontSize 0 and color 0 mean the default. */
-    public static void TextField(String value, f3.c_2 onValueChange, String placeholder, int minLines, int maxLines, Modifier modifier,
+    public static void TextField(String value, Function1 onValueChange, String placeholder, int minLines, int maxLines, Modifier modifier,
             float fontSize, long color, Composer composer) {
         UiNodes node = UiNodes.open(composer, "field", modifier);
         node.text = value;

@@ -3,11 +3,12 @@ package modifiers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Element kinds that views.CompositionView shows: size (width dp, height dp; -1 keeps), fillWidth
  * (fraction), fill, weight (w), padding (start, top, end, bottom dp), background (argb, shape),
- * border (width dp, argb, shape), clip (shape), clickable (enabled, f3.a), scroll (ScrollState,
+ * border (width dp, argb, shape), clip (shape), clickable (enabled, Function0), scroll (ScrollState,
  * vertical).
  */
 public class Modifier implements R.o_2 {

@@ -1,5 +1,7 @@
 // Stand-in for the layout node constructor of androidx.compose.ui.node.ComposeUiNode (a Function0).
 package node;
 
-public interface NodeFactory extends f3.a {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -7,6 +7,8 @@ import measure.MeasurePolicy;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class UiNodes {
     public static final NodeKeys Companion = new NodeKeys();
@@ -26,7 +28,7 @@ public class UiNodes {
     public boolean checked;
     /** An image node's android Drawable (its ImageView scale type's ordinal is in align). */
     public Object image;
-    /** The f3.a to run on a click or dismiss, or the f3.c_2 told of a new value. */
+    /** The Function0 to run on a click or dismiss, or the Function1 told of a new value. */
     public Object action;
 
     public UiNodes(String kind) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import runtime.Composer;
 import runtime.Markers;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultKt {
     private static final Map<Composer, Map<Integer, Object>> saved = new WeakHashMap<>();
@@ -14,10 +15,10 @@ public final class ResultKt {
      * The value remembered here, else the one saved under this place (the compound key hash) in this composition
      * (so a screen left for another and shown again gets it back), else init's.
      */
-    public static Object rememberSaveable(Object[] inputs, Object saver, f3.a init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == Markers.EMPTY) {
-            value = saved.computeIfAbsent(composer, c -> new HashMap<>()).computeIfAbsent(composer.compoundKeyHash, k -> init.a());
+            value = saved.computeIfAbsent(composer, c -> new HashMap<>()).computeIfAbsent(composer.compoundKeyHash, k -> init.invoke());
             composer.updateRememberedValue(value);
         }
         return value;

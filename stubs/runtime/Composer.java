@@ -10,6 +10,7 @@ import java.util.Objects;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Every pass builds its nodes anew. */
@@ -35,7 +36,7 @@ public class Composer {
     }
 
     /** One pass: runs the content and returns the root of the nodes it emitted. Groups not entered are forgotten. */
-    public UiNodes compose(f3.e_2 content) {
+    public UiNodes compose(Function2 content) {
         groups.clear();
         nodes.clear();
         kept = new HashMap<>();
@@ -43,7 +44,7 @@ public class Composer {
         nodes.push(root);
         groups.push(new Group(""));
         setKeyHash(0);
-        content.f(this, 0);
+        content.invoke(this, 0);
         slots = kept;
         return root;
     }
@@ -98,7 +99,7 @@ public class Composer {
     }
 
     public void createNode(NodeFactory factory) {
-        UiNodes node = (UiNodes) factory.a();
+        UiNodes node = (UiNodes) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
         groups.peek().node = true;
@@ -108,7 +109,7 @@ public class Composer {
     }
 
     public void apply(Object value, NodeSetter setter) {
-        setter.f(nodes.peek(), value);
+        setter.invoke(nodes.peek(), value);
     }
 
     public ComposeScope currentCompositionLocalMap() {

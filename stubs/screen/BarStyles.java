@@ -3,9 +3,9 @@ package screen;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyles {
-    public static final Mapper darkDetector = resources ->
+    public static final Function1 darkDetector = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -2,13 +2,14 @@
 package screen;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 public class BaseActivity extends Activity {
-    public f3.a onBack;
+    public Function0 onBack;
 
     @Override
     public void onBackPressed() {
-        if (onBack == null || !(Boolean) onBack.a()) {
+        if (onBack == null || !(Boolean) onBack.invoke()) {
             super.onBackPressed();
         }
     }

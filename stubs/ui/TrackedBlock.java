@@ -2,8 +2,10 @@
 package ui;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TrackedBlock implements f3.e_2, f3.f_2 {
+public final class TrackedBlock implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -15,17 +17,17 @@ public final class TrackedBlock implements f3.e_2, f3.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((f3.e_2) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((Composer) composer).end(false);
         return result;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((f3.f_2) block).e(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }

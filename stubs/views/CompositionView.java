@@ -37,6 +37,9 @@ import modifiers.Modifier;
 import node.UiNodes;
 import scroll.ScrollState;
 import shapes.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class CompositionView extends FrameLayout {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -44,7 +47,7 @@ public class CompositionView extends FrameLayout {
     private static CompositionView observing;
     private final F.o_2 composer = new F.o_2();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private f3.e_2 content;
+    private Function2 content;
     private ObserverHandle observer;
     private boolean composing;
     private boolean scheduled;
@@ -56,7 +59,7 @@ public class CompositionView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(f3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         observe();
         compose();
@@ -249,7 +252,7 @@ public class CompositionView extends FrameLayout {
             case "switch": {
                 CompoundButton button = node.kind.equals("checkbox") ? new CheckBox(context) : new Switch(context);
                 button.setChecked(node.checked);
-                button.setOnCheckedChangeListener((v, on) -> ((f3.c_2) node.action).g(on));
+                button.setOnCheckedChangeListener((v, on) -> ((Function1) node.action).invoke(on));
                 return button;
             }
             case "field": {
@@ -272,7 +275,7 @@ public class CompositionView extends FrameLayout {
 
                     public void afterTextChanged(Editable s) {
                         if (!s.toString().equals(node.text)) {
-                            ((f3.c_2) node.action).g(s.toString());
+                            ((Function1) node.action).invoke(s.toString());
                         }
                     }
                 });
@@ -327,7 +330,7 @@ public class CompositionView extends FrameLayout {
     private View dialog(UiNodes node, List<UiNodes> dialogs) {
         FrameLayout scrim = new FrameLayout(getContext());
         scrim.setBackgroundColor(0x80000000);
-        scrim.setOnClickListener(v -> ((f3.a) node.action).a());
+        scrim.setOnClickListener(v -> ((Function0) node.action).invoke());
         View card = view(node, dialogs);
         GradientDrawable background = new GradientDrawable();
         background.setColor(surface);
@@ -410,10 +413,10 @@ public class CompositionView extends FrameLayout {
                 }
                 case "clickable": {
                     boolean enabled = (Boolean) part.args[0];
-                    f3.a onClick = (f3.a) part.args[1];
+                    Function0 onClick = (Function0) part.args[1];
                     view.setEnabled(enabled);
                     if (enabled) {
-                        view.setOnClickListener(v -> onClick.a());
+                        view.setOnClickListener(v -> onClick.invoke());
                     }
                     inside = true;
                     break;

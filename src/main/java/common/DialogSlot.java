@@ -24,13 +24,14 @@ import node.UiNodes;
 import screens.ThemeKt;
 
 import shapes.Shapes;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
  * the chosen colour, placed last; nothing while the name is blank), 2 the name field and the
  * colour choice.
  */
-public final class DialogSlot implements f3.e_2 {
+public final class DialogSlot implements Function2 {
     public final int mode;
     public final c0_2 name;
     public final g0_2 color;
@@ -54,7 +55,7 @@ public final class DialogSlot implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         String text = ((String) name.getValue()).trim();
         if (mode == 1) {

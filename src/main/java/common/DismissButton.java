@@ -7,9 +7,11 @@ import F.c0_2;
 import modifiers.Modifier;
 
 import screens.ThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's cancel button (the list actions dialog, mode 1; the new-list dialog, mode 2): closes the dialog. */
-public final class DismissButton implements f3.e_2 {
+public final class DismissButton implements Function2 {
     public final c0_2 visible;
     public final int mode;
 
@@ -19,7 +21,7 @@ public final class DismissButton implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         textButton("انصراف", ThemeKt.appColors((F.o_2) composer).accent, true, () -> {
             visible.setValue(Boolean.FALSE);
             return S2.p_2.a;
@@ -28,7 +30,7 @@ public final class DismissButton implements f3.e_2 {
     }
 
     /** A dialog button: its text in colour, running onClick while enabled. */
-    public static void textButton(String text, long color, boolean enabled, f3.a onClick, F.o_2 composer) {
+    public static void textButton(String text, long color, boolean enabled, Function0 onClick, F.o_2 composer) {
         Modifier button = new Modifier("clickable", enabled, onClick).then(new Modifier("padding", 12, 8, 12, 8));
         N0_2.b(text, button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(14, enabled ? color : ThemeKt.appColors(composer).hintColor, true), composer, 0, 0, 65532);

@@ -4,13 +4,14 @@ import java.util.List;
 
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon inside a task editor button, by mode: 6 delete the task, 7 a day earlier, 8 a day
  * later, 9 a quarter hour earlier, 10 a quarter hour later, 11 a shorter interval, 12 a longer
  * one, 13 remove the subtask, 14 add the subtask. Each says what it does as its description.
  */
-public final class IconContent implements f3.e_2 {
+public final class IconContent implements Function2 {
     private static final String[] NAMES = {"Filled.Delete", "Filled.ChevronRight", "Filled.ChevronLeft", "Filled.Remove", "Filled.Add",
             "Filled.Remove", "Filled.Add", "Filled.Close", "Filled.Add"};
     private static final String[] DESCRIPTIONS = {"حذف کار", "روز قبل", "روز بعد", "۱۵ دقیقه زودتر", "۱۵ دقیقه دیرتر", "کمتر", "بیشتر",
@@ -25,7 +26,7 @@ public final class IconContent implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int index = mode - 6;
         C.V_2.a(new ImageVector(NAMES[index], List.of()), DESCRIPTIONS[index], null, mode == 6 ? colors.errorColor : colors.iconColor,
                 (F.o_2) composer, 0, 0);

@@ -7,12 +7,13 @@ import app.planner.ui.Task;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A subtask action, by mode: 5 removes the subtask (item) from the task in state; 6 adds the text
  * in state, when not blank, as a new subtask of the task whose state is item, and clears the text.
  */
-public final class ItemAction implements f3.a {
+public final class ItemAction implements Function0 {
     public final U0_2 state;
     public final int mode;
     public final Object item;
@@ -24,7 +25,7 @@ public final class ItemAction implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         U0_2 taskState = mode == 5 ? state : (U0_2) item;
         Task task = (Task) taskState.getValue();
         ArrayList subtasks = new ArrayList(task.subtasks);

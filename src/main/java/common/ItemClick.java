@@ -4,9 +4,10 @@ import app.planner.ui.ListR;
 import app.planner.ui.TaskList;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a list's screen (mode 4, the lists screen's rows). */
-public final class ItemClick implements f3.a {
+public final class ItemClick implements Function0 {
     public final NavController nav;
     public final int mode;
     public final TaskList list;
@@ -18,7 +19,7 @@ public final class ItemClick implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         nav.navigate(new ListR(list.id));
         return S2.p_2.a;
     }

@@ -4,13 +4,14 @@ import F.c0_2;
 
 import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action on one state, by mode: 7 toggles a shown/hidden flag, 8 and 11 close (set false), 13
  * toggles the task's flag, 14 and 15 take one day from or add one to an every-N-days interval
  * (never below 2, the rule's own default).
  */
-public final class StateAction implements f3.a {
+public final class StateAction implements Function0 {
     public final c0_2 state;
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class StateAction implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (mode) {
             case 7:
                 state.setValue(!(Boolean) state.getValue());

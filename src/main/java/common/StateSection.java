@@ -17,13 +17,15 @@ import app.util.NumberFormatter;
 import modifiers.Modifier;
 
 import screens.ThemeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
  * flagged), 4 the date switch (on: today without a time; off: no date), 5 the chips of how many
  * minutes before the due the reminder comes, 6 the list chips, 7 the priority chips.
  */
-public final class StateSection implements f3.e_2 {
+public final class StateSection implements Function2 {
     private static final int[] EARLY_MINUTES = {0, 5, 10, 15, 30, 60};
 
     public final c0_2 state;
@@ -35,7 +37,7 @@ public final class StateSection implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         Task task = (Task) state.getValue();
         switch (mode) {
@@ -45,7 +47,7 @@ public final class StateSection implements f3.e_2 {
             case 4:
                 N0_2.b("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.style(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
-                androidx.compose.material3.a.a(task.due != null, (f3.c_2) on -> {
+                androidx.compose.material3.a.a(task.due != null, (Function1) on -> {
                     Task current = (Task) state.getValue();
                     Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;
                     state.setValue(Task.copy(current, null, null, due, false, null, null, null, null, false, null, false, 0, false, null, 0x7fe6));

@@ -6,12 +6,13 @@ import app.planner.ui.Task;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a new value into a state, by mode: 7 the task's title, 8 its reminder on/off, 9 the text
  * itself (the new subtask's), 10 its tags from space-separated text, 11 its note.
  */
-public final class StateUpdater implements f3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int mode;
     public final U0_2 state;
 
@@ -21,7 +22,7 @@ public final class StateUpdater implements f3.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (mode == 9) {
             state.setValue(value);
             return S2.p_2.a;

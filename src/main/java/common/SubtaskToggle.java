@@ -6,9 +6,10 @@ import app.planner.ui.Subtask;
 import app.planner.ui.Task;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Ticks or unticks one subtask of the task in state. */
-public final class SubtaskToggle implements f3.c_2 {
+public final class SubtaskToggle implements Function1 {
     public final c0_2 state;
     public final Subtask subtask;
 
@@ -18,7 +19,7 @@ public final class SubtaskToggle implements f3.c_2 {
     }
 
     @Override
-    public Object g(Object checked) {
+    public Object invoke(Object checked) {
         Task task = (Task) state.getValue();
         ArrayList subtasks = new ArrayList(task.subtasks);
         int index = subtasks.indexOf(subtask);

@@ -27,13 +27,14 @@ import runtime.Composer;
 import runtime.Markers;
 
 import screens.ThemeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root: the theme's background, right to left, and the destination on top of the
  * NavController (home, a list or the editor). MainActivity's openRoute, a task or list id, is
  * followed once: that task's editor or that list opens over the current screen.
  */
-public final class ScreenContent implements f3.e_2 {
+public final class ScreenContent implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -43,7 +44,7 @@ public final class ScreenContent implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1);
         Object remembered = composer.rememberedValue();

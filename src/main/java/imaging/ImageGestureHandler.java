@@ -1,7 +1,9 @@
 package imaging;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tappable image box's tap: runs what its holder was given for it. */
-public final class ImageGestureHandler implements f3.a {
+public final class ImageGestureHandler implements Function0 {
     public final LoadStateHolder holder;
 
     public ImageGestureHandler(LoadStateHolder holder, Object continuation) {
@@ -9,9 +11,9 @@ public final class ImageGestureHandler implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (holder.onTap != null) {
-            holder.onTap.a();
+            holder.onTap.invoke();
         }
         return core.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package material;
 
 import app.ui.ScreenHelper;
 
-import functions.ActionLambda;
 
 import imaging.LoadStateHolder;
 
@@ -13,18 +12,20 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 import scaling.Placement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Runs ScreenHelper.ImageBox again with the same arguments. */
-public final class ImageBoxRestart implements f3.e_2 {
+public final class ImageBoxRestart implements Function2 {
     public final LoadStateHolder holder;
-    public final ActionLambda onClick;
+    public final Function0 onClick;
     public final Placement placement;
     public final Modifier modifier;
     public final boolean tappable;
     public final ColumnContent content;
     public final int changed;
 
-    public ImageBoxRestart(LoadStateHolder holder, ActionLambda onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, int changed) {
+    public ImageBoxRestart(LoadStateHolder holder, Function0 onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, int changed) {
         this.holder = holder;
         this.onClick = onClick;
         this.placement = placement;
@@ -35,7 +36,7 @@ public final class ImageBoxRestart implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenHelper.ImageBox(holder, onClick, placement, modifier, tappable, content, (Composer) composer, changed | 1);
         return core.Unit.INSTANCE;
     }

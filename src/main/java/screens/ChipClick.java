@@ -2,12 +2,12 @@ package screens;
 
 import collections.TagSets;
 
-import functions.ActionLambda;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /** "Recognise again": the parser ignores no kind any more. */
-public final class ChipClick implements ActionLambda {
+public final class ChipClick implements Function0 {
     public final StateHolder ignored;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ChipClick implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ignored.setValue(TagSets.EMPTY);
         return core.Unit.INSTANCE;
     }

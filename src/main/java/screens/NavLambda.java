@@ -1,11 +1,11 @@
 package screens;
 
-import functions.ActionLambda;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** Back: pops the top destination. */
-public final class NavLambda implements ActionLambda {
+public final class NavLambda implements Function0 {
     public final NavController nav;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NavLambda implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         nav.popBackStack();
         return core.Unit.INSTANCE;
     }

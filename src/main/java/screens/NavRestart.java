@@ -5,9 +5,10 @@ import app.ui.ScreenHelper;
 import navigation.NavController;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Runs a screen again with the same arguments: 1 home, 2 settings, 3 lists, 4 Today, 5 calendar. */
-public final class NavRestart implements f3.e_2 {
+public final class NavRestart implements Function2 {
     public final NavController nav;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class NavRestart implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         switch (kind) {
             case 1:

@@ -6,9 +6,10 @@ import app.ui.ScreenHelper;
 import navigation.NavController;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ScreenHelper.ListItemScreen (kind 0) or TaskRow (kind 1) again with the same arguments. */
-public final class ScreenRestart implements f3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final NavController nav;
     public final String id;
@@ -32,7 +33,7 @@ public final class ScreenRestart implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             ScreenHelper.ListItemScreen(nav, id, (Composer) composer, changed | 1);
         } else {

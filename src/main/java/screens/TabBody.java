@@ -24,9 +24,10 @@ import runtime.TabState;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's bar of four tabs (Today, lists, calendar, settings); a tap selects one. */
-public final class TabBody implements f3.e_2 {
+public final class TabBody implements Function2 {
     private static final String[] LABELS = {"\u0627\u0645\u0631\u0648\u0632", "\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", "\u062a\u0642\u0648\u06cc\u0645", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"};
     private static final ImageVector[] ICONS = {icon("Filled.Today"), icon("Filled.List"), icon("Filled.DateRange"), icon("Filled.Settings")};
     public final int kind;
@@ -42,7 +43,7 @@ public final class TabBody implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppColors colors = ThemeKt.appColors(composer);
         UiNodes bar = UiNodes.open(composer, "layout", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
@@ -54,7 +55,7 @@ public final class TabBody implements f3.e_2 {
             UiNodes column = UiNodes.open(composer, "layout", item);
             column.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(2), Alignment.center, composer, 0);
             IconKt.Icon(ICONS[i], null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22), tab.getIntValue() == i ? colors.accent : colors.secondaryText, composer, 0, 0);
-            new OptionLabel(LABELS[i], i, (F.g0_2) tab).f(composer, 0);
+            new OptionLabel(LABELS[i], i, (F.g0_2) tab).invoke(composer, 0);
             composer.end(true);
         }
         composer.end(true);

@@ -1,11 +1,11 @@
 package screens;
 
-import functions.ActionLambda;
 
 import runtime.ComposerHelpers;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's first tab state: Today (0). */
-public final class TabInitializer implements ActionLambda {
+public final class TabInitializer implements Function0 {
     public final int kind;
 
     public TabInitializer(int kind) {
@@ -13,7 +13,7 @@ public final class TabInitializer implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ComposerHelpers.mutableIntStateOf(0);
     }
 }

@@ -2,15 +2,15 @@ package screens;
 
 import app.planner.ui.TaggedText;
 
-import functions.ActionLambda;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /** A quick-add chip's tap: the parser ignores that chip's kind from now on. */
-public final class TagChip implements ActionLambda {
+public final class TagChip implements Function0 {
     public final TaggedText token;
     public final int kind;
     public final StateHolder ignored;
@@ -23,7 +23,7 @@ public final class TagChip implements ActionLambda {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         Set kinds = new LinkedHashSet((Set) ignored.getValue());
         kinds.add(token.type);
         ignored.setValue(kinds);

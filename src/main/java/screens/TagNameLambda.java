@@ -1,9 +1,10 @@
 package screens;
 
-import functions.ItemLambda;
+import kotlin.jvm.functions.Function1;
+
 
 /** A tag as a task row shows it: #tag. */
-public final class TagNameLambda implements ItemLambda {
+public final class TagNameLambda implements Function1 {
     public final int kind;
 
     public TagNameLambda(int kind) {
@@ -11,7 +12,7 @@ public final class TagNameLambda implements ItemLambda {
     }
 
     @Override
-    public Object g(Object tag) {
+    public Object invoke(Object tag) {
         return "#" + tag;
     }
 }

@@ -6,12 +6,12 @@ import app.planner.ui.TaskStore;
 
 import core.Pair;
 
-import functions.ActionLambda;
 
 import tasks.ReminderScheduler;
+import kotlin.jvm.functions.Function0;
 
 /** A task row's circle: marks the task done (or open again); a repeating task moves to its next occurrence instead. */
-public final class TaskToggle implements ActionLambda {
+public final class TaskToggle implements Function0 {
     public final int kind;
     public final Task task;
 
@@ -21,7 +21,7 @@ public final class TaskToggle implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Task t = task;
         if (!t.done && t.due != null && !t.repeat.isNone()) {
             Pair next = ReminderScheduler.occurrenceAfter(t.due, t.repeat);

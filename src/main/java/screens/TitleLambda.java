@@ -1,11 +1,11 @@
 package screens;
 
-import functions.ItemLambda;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 /** The quick-add field's typing: the text goes into its state. */
-public final class TitleLambda implements ItemLambda {
+public final class TitleLambda implements Function1 {
     public final int kind;
     public final StateHolder input;
 
@@ -15,7 +15,7 @@ public final class TitleLambda implements ItemLambda {
     }
 
     @Override
-    public Object g(Object text) {
+    public Object invoke(Object text) {
         input.setValue(text);
         return core.Unit.INSTANCE;
     }

@@ -9,18 +9,18 @@ import collections.TagSets;
 
 import core.Pair;
 
-import functions.ActionLambda;
 
 import runtime.StateHolder;
 
 import tasks.ReminderScheduler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The quick-add button: adds the parsed task to the list the form was given (the first list when
  * none), on the form's day when the text names none (a repeating one at its next occurrence),
  * then empties the field and the ignored kinds.
  */
-public final class TitleLambda2 implements ActionLambda {
+public final class TitleLambda2 implements Function0 {
     public final ParseResult result;
     public final Long due;
     public final String listId;
@@ -38,7 +38,7 @@ public final class TitleLambda2 implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String list = listId != null ? listId : TaskStore.lists().get(0).id;
         Long at = result.due != null ? result.due : due;
         RepeatRule repeat = result.repeat;

@@ -31,13 +31,15 @@ import common.AppColors;
 import shapes.Shapes;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The calendar screen's body: the shown Persian month with buttons to the month before and after,
  * its days as a grid of weeks from Saturday (today ringed, the selected day filled, a day with
  * tasks in bold; a tap selects a day), then the selected day's tasks.
  */
-public final class CalendarContent implements f3.f_2 {
+public final class CalendarContent implements Function3 {
     public final int firstWeekday;
     public final int daysInMonth;
     public final AppColors colors;
@@ -62,7 +64,7 @@ public final class CalendarContent implements f3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         List<Task> tasks = TaskStore.tasks();
         row(composer, 0);
@@ -94,7 +96,7 @@ public final class CalendarContent implements f3.f_2 {
                 if (DateTimeUtils.isSameDay(dayMillis, now)) {
                     mark = mark.then(new Modifier("border", 1.5f, colors.accent, Shapes.circle));
                 }
-                cell(mark.then(new Modifier("clickable", true, (f3.a) () -> {
+                cell(mark.then(new Modifier("clickable", true, (Function0) () -> {
                     selectedDay.setLongValue(dayMillis);
                     return S2.p_2.a;
                 })), composer);

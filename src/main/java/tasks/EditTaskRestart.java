@@ -5,9 +5,10 @@ import app.ui.ScreenHelper;
 import navigation.NavController;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ScreenHelper.EditTaskScreen again with the same arguments. */
-public final class EditTaskRestart implements f3.e_2 {
+public final class EditTaskRestart implements Function2 {
     public final NavController nav;
     public final String taskId;
     public final String listId;
@@ -23,7 +24,7 @@ public final class EditTaskRestart implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenHelper.EditTaskScreen(nav, taskId, listId, due, (Composer) composer, changed | 1);
         return core.Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package tasks;
 
 import app.ui.ScreenHelper;
 
-import functions.ActionLambda;
 
 import navigation.NavController;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /** The editor's back: saves the task being edited and closes the editor. */
-public final class EditorAction implements ActionLambda {
+public final class EditorAction implements Function0 {
     public final NavController nav;
     public final StateHolder task;
     public final int kind;
@@ -21,7 +21,7 @@ public final class EditorAction implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScreenHelper.saveAndClose(nav, task);
         return core.Unit.INSTANCE;
     }

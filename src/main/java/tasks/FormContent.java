@@ -2,7 +2,6 @@ package tasks;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import functions.ActionLambda;
 
 import material.ChipKt;
 import material.IconKt;
@@ -15,9 +14,11 @@ import runtime.StateHolder;
 import screens.AppColors;
 
 import vector.ImageVectorBuilder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
-public final class FormContent implements f3.f_2 {
+public final class FormContent implements Function3 {
     public final StateHolder dialogOpen;
     public final AppColors colors;
     public final int kind;
@@ -29,10 +30,10 @@ public final class FormContent implements f3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String icon = kind == 0 ? "Filled.MoreVert" : "Filled.Add";
-        ChipKt.ActionButton((ActionLambda) () -> {
+        ChipKt.ActionButton((Function0) () -> {
             dialogOpen.setValue(Boolean.TRUE);
             return core.Unit.INSTANCE;
         }, null, true, null, null, (c, ch) -> {

@@ -3,12 +3,12 @@ package tasks;
 import app.planner.ui.Task;
 import app.planner.ui.TaskEdit;
 
-import functions.ActionLambda;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** A task row's tap: opens the task's editor. */
-public final class TaskClick implements ActionLambda {
+public final class TaskClick implements Function0 {
     public final NavController nav;
     public final Task task;
 
@@ -18,7 +18,7 @@ public final class TaskClick implements ActionLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         nav.navigate(new TaskEdit(task.id));
         return core.Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package tasks;
 import app.ui.ScreenHelper;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Runs ScreenHelper.TaskEditorForm again with the same arguments. */
-public final class TaskFormRestart implements f3.e_2 {
+public final class TaskFormRestart implements Function2 {
     public final String listId;
     public final Long due;
     public final int changed;
@@ -19,7 +20,7 @@ public final class TaskFormRestart implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenHelper.TaskEditorForm(listId, due, (Composer) composer, changed | 1, defaults);
         return core.Unit.INSTANCE;
     }

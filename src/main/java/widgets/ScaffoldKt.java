@@ -8,8 +8,6 @@ import app.ui.theme.TextStyles;
 
 import clipping.ModifierKt;
 
-import functions.ActionLambda;
-import functions.ItemLambda;
 
 import layouts.ColumnPolicies;
 import layouts.ColumnScope;
@@ -37,6 +35,9 @@ import shapes.Shape;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A screen's frame (top bar and scrolling content) and the small parts the screens share. */
 public final class ScaffoldKt {
@@ -50,7 +51,7 @@ public final class ScaffoldKt {
      * The top bar (a back button when onBack is given, the title, the actions) over the content,
      * which scrolls. A set bit of defaults means that argument was not given (1 onBack, 2 actions, 3 the fourth slot, unused).
      */
-    public static void ScreenScaffold(String title, ActionLambda onBack, f3.f_2 actions, Object bottom, f3.f_2 content, Composer composer, int changed,
+    public static void ScreenScaffold(String title, Function0 onBack, Function3 actions, Object bottom, Function3 content, Composer composer, int changed,
             int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         ModifierCompanion none = ModifierCompanion.INSTANCE;
@@ -67,14 +68,14 @@ public final class ScaffoldKt {
         TextKt.Text(title, ColumnScope.INSTANCE.weight(new Modifier("padding", 8f, 0f, 8f, 0f), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, TextStyles.plain(20f, colors.textColor, true), composer, 0, 0, 0);
         if ((defaults & 4) == 0 && actions != null) {
-            actions.e(ColumnScope.INSTANCE, composer, 0);
+            actions.invoke(ColumnScope.INSTANCE, composer, 0);
         }
         composer.end(true);
         Modifier body = ColumnWeight.INSTANCE.weightFill(true).then(new ScrollElement(ModifierKt.rememberScrollState(composer), false, null, true, true))
                 .then(SizeModifiers.fillMaxWidth(none, 1f)).then(new Modifier("padding", 16f, 4f, 16f, 16f));
         UiNodes column = UiNodes.open(composer, "layout", body);
         column.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(10), Alignment.start, composer, 0);
-        content.e(ColumnWeight.INSTANCE, composer, 0);
+        content.invoke(ColumnWeight.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(true);
     }
@@ -90,7 +91,7 @@ public final class ScaffoldKt {
      * A text field showing placeholder while empty. A set bit of defaults means that argument was
      * not given (3 minLines: 1, 4 maxLines: 1, 5 modifier: full width, 6 fontSize: the default).
      */
-    public static void InputField(String value, ItemLambda onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float fontSize,
+    public static void InputField(String value, Function1 onChange, String placeholder, int minLines, int maxLines, Modifier modifier, float fontSize,
             Composer composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Modifier base = (defaults & 0x20) != 0 || modifier == null ? SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier;
@@ -100,7 +101,7 @@ public final class ScaffoldKt {
     }
 
     /** A chip with an icon and a label; a selected chip has the container colour. */
-    public static void FilterChip(String label, boolean selected, ImageVector icon, ActionLambda onClick, Composer composer, int changed, int defaults) {
+    public static void FilterChip(String label, boolean selected, ImageVector icon, Function0 onClick, Composer composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Shape round = new Shape(16);
         Modifier chip = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0)
@@ -114,7 +115,7 @@ public final class ScaffoldKt {
     }
 
     /** A text button with an icon, in color (the accent when 0). */
-    public static void TextActionButton(String text, ImageVector icon, long color, ActionLambda onClick, Composer composer, int changed) {
+    public static void TextActionButton(String text, ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
         long tint = color != 0 ? color : ThemeKt.appColors(composer).accent;
         Modifier button = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0).then(new Modifier("padding", 8f, 6f, 8f, 6f));
         UiNodes row = UiNodes.open(composer, "layout", button);

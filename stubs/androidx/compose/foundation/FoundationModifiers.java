@@ -3,10 +3,11 @@ package androidx.compose.foundation;
 
 import modifiers.Modifier;
 import shapes.Shape;
+import kotlin.jvm.functions.Function0;
 
 public final class FoundationModifiers {
     /** Bit 0 of defaults set means enabled was not given: the default, enabled. */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, f3.a onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return modifier.then(new Modifier("clickable", (defaults & 1) != 0 || enabled, onClick));
     }
 

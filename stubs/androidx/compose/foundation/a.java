@@ -3,9 +3,10 @@ package androidx.compose.foundation;
 
 import modifiers.Modifier;
 import shapes.Shape;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static R.o_2 e(R.o_2 modifier, boolean enabled, Object label, f3.a onClick, int defaults) {
+    public static R.o_2 e(R.o_2 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         return FoundationModifiers.clickable((Modifier) modifier, enabled, label, onClick, defaults);
     }
 

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import node.UiNodes;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
-    public static void a(boolean checked, f3.c_2 onCheckedChange, R.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, R.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, F.o_2 composer, int changed) {
         UiNodes node = UiNodes.open(composer, "switch", (modifiers.Modifier) modifier);
         node.checked = checked;

@@ -193,8 +193,6 @@ import modifiers.Vertical;
 
 import navigation.NavController;
 
-import functions.ActionLambda;
-import functions.ItemLambda;
 
 import refs.CacheRef;
 import sqlite.DatabaseHolder;
@@ -227,6 +225,8 @@ import textstyle.TextDecoration;
 import textstyle.TextRangeResult;
 
 import app.reminder.ReminderParser;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -622,7 +622,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void ImageStateContent(LoadStateHolder holder, ActionLambda onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
+    public static final void ImageStateContent(LoadStateHolder holder, Function0 onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,7 +674,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void ImageBox(LoadStateHolder holder, ActionLambda onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, Composer composer, int changed) {
+    public static final void ImageBox(LoadStateHolder holder, Function0 onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +803,7 @@ public final class ScreenHelper {
                 backAction = new NavLambda(nav, 1);
                 composer.updateRememberedValue(backAction);
             }
-            ActionLambda onBack = (ActionLambda) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.end(false);
             ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(121814833, new FormContent(dialogOpen, colors, 0), composer), null,
                     ComposableLambdas.rememberLambda(-1823342841, new CompletedSection(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
@@ -958,7 +958,7 @@ public final class ScreenHelper {
                 inputAction = new TitleLambda(5, inputState);
                 composer.updateRememberedValue(inputAction);
             }
-            ItemLambda onValueChange = (ItemLambda) inputAction;
+            Function1 onValueChange = (Function1) inputAction;
             composer.end(false);
             ScaffoldKt.InputField(inputText, onValueChange,
                     "\u0645\u062b\u0644\u0627\u064b: \u0641\u0631\u062f\u0627 \u0633\u0627\u0639\u062a \u06f8 \u062e\u0631\u06cc\u062f \u0646\u0627\u0646",
@@ -977,7 +977,7 @@ public final class ScreenHelper {
                 addAction = new TitleLambda2(result, due, title, inputState, ignoredState, 2);
                 composer.updateRememberedValue(addAction);
             }
-            ActionLambda onAdd = (ActionLambda) addAction;
+            Function0 onAdd = (Function0) addAction;
             composer.end(false);
             ChipKt.ActionButton(onAdd, buttonModifier, hasTitle, null, null, ChipShapes.label, composer, 196608, 24);
             composer.end(true);
@@ -1210,7 +1210,7 @@ public final class ScreenHelper {
                         chipAction = new TagChip(token, 3, ignoredState);
                         composer.updateRememberedValue(chipAction);
                     }
-                    ActionLambda onChipClick = (ActionLambda) chipAction;
+                    Function0 onChipClick = (Function0) chipAction;
                     composer.end(false);
                     ScaffoldKt.FilterChip(label, true, icon, onChipClick, composer, 48, 0);
                 }
@@ -1248,7 +1248,7 @@ public final class ScreenHelper {
                     resetAction = new ChipClick(ignoredState, 5);
                     composer.updateRememberedValue(resetAction);
                 }
-                ActionLambda onReset = (ActionLambda) resetAction;
+                Function0 onReset = (Function0) resetAction;
                 composer.end(false);
                 ScaffoldKt.TextActionButton("\u062a\u0634\u062e\u06cc\u0635 \u062f\u0648\u0628\u0627\u0631\u0647", undo, 0L, onReset, composer, 3078);
             }
@@ -1296,7 +1296,7 @@ public final class ScreenHelper {
                 initValue = new TabInitializer(2);
                 composer.updateRememberedValue(initValue);
             }
-            ActionLambda initialTab = (ActionLambda) initValue;
+            Function0 initialTab = (Function0) initValue;
             composer.end(false);
             // No inputs are given, so the saved tab is never reset by argument changes.
             // TabInitializer supplies the first value.
@@ -1451,7 +1451,7 @@ public final class ScreenHelper {
                 backAction = new EditorAction(nav, taskState, 0);
                 composer.updateRememberedValue(backAction);
             }
-            ActionLambda onBack = (ActionLambda) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.end(false);
             ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(1892646638, new ReminderPageContent(existing, nav, taskState, colors), composer), null,
                     ComposableLambdas.rememberLambda(-25186876, new ReminderPageContent(nav, taskState, colors, subtaskInput), composer), composer, 24960, 8);
@@ -1518,7 +1518,7 @@ public final class ScreenHelper {
                 openAction = new TaskClick(nav, t);
                 composer.updateRememberedValue(openAction);
             }
-            ActionLambda onOpen = (ActionLambda) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.end(false);
             Modifier rowClickable = FoundationModifiers.clickable(padded, false, null, onOpen, 7);
             Vertical centerVertically = Alignment.centerVertically;
@@ -1567,7 +1567,7 @@ public final class ScreenHelper {
                 toggleAction = new TaskToggle(2, t);
                 composer.updateRememberedValue(toggleAction);
             }
-            ActionLambda onToggle = (ActionLambda) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.end(false);
             Modifier toggleClickable = FoundationModifiers.clickable(checkModifier, false, null, onToggle, 7);
             MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
@@ -1671,7 +1671,7 @@ public final class ScreenHelper {
                     formatterValue = new TagNameLambda(2);
                     composer.updateRememberedValue(formatterValue);
                 }
-                ItemLambda tagFormatter = (ItemLambda) formatterValue;
+                Function1 tagFormatter = (Function1) formatterValue;
                 composer.end(false);
                 tagsLabel = CollectionsKt.joinToString(tags, " ", null, null, tagFormatter, 30);
             }

@@ -9,13 +9,14 @@ import app.planner.ui.TaskEdit;
 import core.Store;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button's action, by mode: 2 the support row (an e-mail to write, its subject naming the app
  * and its version, in the mail app the user picks); 3 the Today screen's add button (the editor
  * for a new task).
  */
-public final class HandlerAction implements f3.a {
+public final class HandlerAction implements Function0 {
     public final NavController nav;
     public final int mode;
 
@@ -25,7 +26,7 @@ public final class HandlerAction implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (mode == 3) {
             nav.navigate(new TaskEdit(null));
         } else {

@@ -2,12 +2,13 @@ package app.planner.ui;
 
 import F.c0_2;
 import F.h0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one of five time edits to the task in state, chosen by mode. Every offset starts from
  * the captured timeMillis, not from the task's current due.
  */
-public final class AdjustTimeAction implements f3.a {
+public final class AdjustTimeAction implements Function0 {
     public final int mode;
     public final long timeMillis;
     public final c0_2 state;
@@ -18,8 +19,8 @@ public final class AdjustTimeAction implements f3.a {
         this.state = state;
     }
 
-    @Override // f3.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         S2.p_2 unit = S2.p_2.a;
         long time = this.timeMillis;
         c0_2 state = this.state;

@@ -5,9 +5,10 @@ import app.planner.common.ThemeColors;
 import java.util.List;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /** The icon inside a button: 4 and 5 the default time a quarter hour earlier and later, 15 a new task. */
-public final class ButtonContent implements f3.e_2 {
+public final class ButtonContent implements Function2 {
     public final ThemeColors colors;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class ButtonContent implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String name = mode == 4 ? "Filled.Remove" : "Filled.Add";
         String description = mode == 4 ? "۱۵ دقیقه زودتر" : mode == 5 ? "۱۵ دقیقه دیرتر" : "کار جدید";
         C.V_2.a(new ImageVector(name, List.of()), description, null, mode == 15 ? colors.accent : colors.iconColor, (F.o_2) composer, 0, 0);

@@ -8,12 +8,13 @@ import common.DismissButton;
 import java.util.ArrayList;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The list actions dialog's action: deletes the list and its tasks, closes the dialog and leaves
  * the list's screen. Disabled while it is the only list, since a new task needs a list.
  */
-public final class CompletedDialogConfirm implements f3.e_2 {
+public final class CompletedDialogConfirm implements Function2 {
     public final String listId;
     public final NavController nav;
     public final c0_2 showActions;
@@ -27,7 +28,7 @@ public final class CompletedDialogConfirm implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DismissButton.textButton("حذف فهرست", colors.errorColor, TaskStore.lists().size() > 1, () -> {
             ArrayList<TaskList> lists = new ArrayList<>(TaskStore.lists());
             lists.removeIf(list -> list.id.equals(listId));

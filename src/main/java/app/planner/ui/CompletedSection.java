@@ -19,12 +19,14 @@ import widgets.Widgets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
  * the actions dialog while showActions is true.
  */
-public final class CompletedSection implements f3.f_2 {
+public final class CompletedSection implements Function3 {
     public final String $category;
     public final NavController $itemHandler;
     public final c0_2 $expanded;
@@ -42,7 +44,7 @@ public final class CompletedSection implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 scope = (q.u_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -123,7 +125,7 @@ public final class CompletedSection implements f3.f_2 {
                     composer.Z(toggle);
                 }
                 composer.q(false);
-                Widgets.SectionHeader(title, doneIcon, 0L, (f3.a) toggle, composer, 3072);
+                Widgets.SectionHeader(title, doneIcon, 0L, (Function0) toggle, composer, 3072);
                 // Done rows are listed only while expanded. Collapsed, only the header is shown.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
                     final NavController handler = this.$itemHandler;
@@ -145,7 +147,7 @@ public final class CompletedSection implements f3.f_2 {
                     composer.Z(dismiss);
                 }
                 composer.q(false);
-                z0_2.a((f3.a) dismiss,
+                z0_2.a((Function0) dismiss,
                         N.g_2.b(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
                         null, N.g_2.b(1769587903, new DismissButton(showActions, 1), composer), null,
                         N.g_2.b(364396225, new DialogTitle(1, this.$entry), composer),

@@ -6,12 +6,14 @@ import app.ui.common.Components;
 import app.util.NumberFormatter;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws chip rows. Mode 0 shows quick-pick hours; any other mode shows one chip per RepeatKind
  * entry. Both use the captured timeMillis and write through state.
  */
-public final class DayPickerContent implements f3.e_2 {
+public final class DayPickerContent implements Function2 {
     public final int mode;
     public final long timeMillis;
     public final c0_2 state;
@@ -22,8 +24,8 @@ public final class DayPickerContent implements f3.e_2 {
         this.state = state;
     }
 
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         S2.p_2 unit = S2.p_2.a;
         F.W_2 empty = F.k_2.a;
@@ -54,7 +56,7 @@ public final class DayPickerContent implements f3.e_2 {
                             composer.Z(action);
                         }
                         composer.q(false);
-                        Components.Chip(hourLabel, selected, null, (f3.a) action, composer, 0, 4);
+                        Components.Chip(hourLabel, selected, null, (Function0) action, composer, 0, 4);
                     }
                     break;
                 } else {
@@ -86,7 +88,7 @@ public final class DayPickerContent implements f3.e_2 {
                             composer2.Z(action);
                         }
                         composer2.q(false);
-                        Components.Chip(label, selected, null, (f3.a) action, composer2, 0, 4);
+                        Components.Chip(label, selected, null, (Function0) action, composer2, 0, 4);
                     }
                     break;
                 } else {

@@ -19,8 +19,10 @@ import java.util.Iterator;
 import q.Z_2;
 import q.a0_2;
 import q.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HelpScreen implements f3.f_2 {
+public final class HelpScreen implements Function3 {
     public final int mode;
     public final navigation.NavController handler;
     public final ThemeColors theme;
@@ -46,7 +48,7 @@ public final class HelpScreen implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         ThemeColors colors = this.theme;
         // Sentinel compared against composer.H() below. A slot equal to it has never been written,
@@ -118,7 +120,7 @@ public final class HelpScreen implements f3.f_2 {
                     firstRemembered = new SettingsAction(3);
                     composer.Z(firstRemembered);
                 }
-                f3.a firstSettingsAction = (f3.a) firstRemembered;
+                Function0 firstSettingsAction = (Function0) firstRemembered;
                 composer.q(false);
                 z0_2.d(firstSettingsAction, null, false, null, null, N.g_2.b(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
                 composer.Q(257912176);
@@ -127,7 +129,7 @@ public final class HelpScreen implements f3.f_2 {
                     secondRemembered = new SettingsAction(4);
                     composer.Z(secondRemembered);
                 }
-                f3.a secondSettingsAction = (f3.a) secondRemembered;
+                Function0 secondSettingsAction = (Function0) secondRemembered;
                 composer.q(false);
                 z0_2.d(secondSettingsAction, null, false, null, null, N.g_2.b(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
                 composer.q(true);
@@ -174,7 +176,7 @@ public final class HelpScreen implements f3.f_2 {
                         composer.Z(select);
                     }
                     composer.q(false);
-                    Widgets.RadioOption(label, selected, null, (f3.a) select, composer, 0, 4);
+                    Widgets.RadioOption(label, selected, null, (Function0) select, composer, 0, 4);
                     optionIndex = nextIndex;
                 }
                 composer.q(false);
@@ -239,7 +241,7 @@ public final class HelpScreen implements f3.f_2 {
                     supportRemembered = new HandlerAction(handler, 2);
                     composer.Z(supportRemembered);
                 }
-                f3.a supportAction = (f3.a) supportRemembered;
+                Function0 supportAction = (Function0) supportRemembered;
                 composer.q(false);
                 // The click modifier wraps fullWidth, so the whole row responds to clicks, not
                 // only the text.
@@ -296,7 +298,7 @@ public final class HelpScreen implements f3.f_2 {
                     pageRemembered = new HandlerAction(handler, 3);
                     pageComposer.Z(pageRemembered);
                 }
-                f3.a pageAction = (f3.a) pageRemembered;
+                Function0 pageAction = (Function0) pageRemembered;
                 pageComposer.q(false);
                 z0_2.d(pageAction, null, false, null, null, N.g_2.b(1979813261, new ButtonContent(colors, 15), pageComposer), pageComposer, 196608, 30);
                 return unit;

@@ -5,8 +5,9 @@ import C.N0_2;
 import F.g0_2;
 
 import app.planner.common.TextStyles;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionLabel implements f3.e_2 {
+public final class OptionLabel implements Function2 {
     public final String text;
     public final int index;
     public final g0_2 state;
@@ -22,7 +23,7 @@ public final class OptionLabel implements f3.e_2 {
      * label gets the false variant of the same 11-size style.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();

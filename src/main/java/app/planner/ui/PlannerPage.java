@@ -12,12 +12,13 @@ import app.util.NumberFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the planner page: a date header and the task editor form, then the overdue, today,
  * upcoming and flagged sections, then a count of tasks completed on the shown day.
  */
-public final class PlannerPage implements f3.f_2 {
+public final class PlannerPage implements Function3 {
     public final long timeMillis;
     public final Palette palette;
     public final List overdueItems;
@@ -36,8 +37,8 @@ public final class PlannerPage implements f3.f_2 {
         this.itemCallbacks = itemCallbacks;
     }
 
-    @Override // f3.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.u_2 scope = (q.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

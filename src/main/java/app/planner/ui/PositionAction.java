@@ -1,11 +1,12 @@
 package app.planner.ui;
 
 import F.g0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each run writes the fixed $value into the held state through i and returns S2.p_2.a.
  */
-public final class PositionAction implements f3.a {
+public final class PositionAction implements Function0 {
     public final int kind;
     public final int $value;
     public final g0_2 $this_apply;
@@ -17,7 +18,7 @@ public final class PositionAction implements f3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$this_apply.i(this.$value);

@@ -26,11 +26,14 @@ import java.util.List;
 import q.Z_2;
 import q.a0_2;
 import q.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
  */
-public final class ReminderPageContent implements f3.f_2 {
+public final class ReminderPageContent implements Function3 {
     /**
      * Selects the branch of e: 0 from the first constructor, 1 from the second. Any value other
      * than 0 runs the default branch, which casts dataState to c0_2.
@@ -76,7 +79,7 @@ public final class ReminderPageContent implements f3.f_2 {
      * whichever way the condition goes.
      */
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 b0_2 actionScope = (b0_2) receiver;
@@ -100,7 +103,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     stateActionValue = new StateAction(pageState, 13);
                     composer.Z(stateActionValue);
                 }
-                f3.a stateAction = (f3.a) stateActionValue;
+                Function0 stateAction = (Function0) stateActionValue;
                 composer.q(false);
                 z0_2.d(stateAction, null, false, null, null, N.g_2.b(1935623179, new StateSection(pageState, 3), composer), composer, 196614, 30);
                 Task task = (Task) this.dataState;
@@ -121,7 +124,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         taskActionValue = new TaskControllerAction(task, taskController);
                         composer.Z(taskActionValue);
                     }
-                    f3.a taskAction = (f3.a) taskActionValue;
+                    Function0 taskAction = (Function0) taskActionValue;
                     composer.q(false);
                     z0_2.d(taskAction, null, false, null, null, N.g_2.b(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
                 }
@@ -149,7 +152,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     titleUpdaterValue = new StateUpdater(7, taskState);
                     composer.Z(titleUpdaterValue);
                 }
-                f3.c_2 onTitleChange = (f3.c_2) titleUpdaterValue;
+                Function1 onTitleChange = (Function1) titleUpdaterValue;
                 composer.q(false);
                 FormComponents.textInput(title, onTitleChange, "عنوان", 0, 0, null, 17.0f, composer, 1573296, 56);
                 String note = ((Task) this.state.getValue()).note;
@@ -160,7 +163,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     noteUpdaterValue = new StateUpdater(11, noteState);
                     composer.Z(noteUpdaterValue);
                 }
-                f3.c_2 onNoteChange = (f3.c_2) noteUpdaterValue;
+                Function1 onNoteChange = (Function1) noteUpdaterValue;
                 composer.q(false);
                 FormComponents.textInput(note, onNoteChange, "یادداشت", 2, 8, null, 0.0f, composer, 28080, 96);
                 FormComponents.sectionTitle("زمان", composer, 6);
@@ -208,7 +211,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         dateLeadingValue = new AdjustTimeAction(3, longValue, taskState);
                         composer.Z(dateLeadingValue);
                     }
-                    f3.a dateLeadingAction = (f3.a) dateLeadingValue;
+                    Function0 dateLeadingAction = (Function0) dateLeadingValue;
                     composer.q(false);
                     z0_2.d(dateLeadingAction, null, false, null, null, N.g_2.b(-1962014024, new IconContent(this.settings, 7), composer), composer, 196608, 30);
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
@@ -224,7 +227,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         dateTrailingValue = new AdjustTimeAction(0, longValue, taskState);
                         composer.Z(dateTrailingValue);
                     }
-                    f3.a dateTrailingAction = (f3.a) dateTrailingValue;
+                    Function0 dateTrailingAction = (Function0) dateTrailingValue;
                     composer.q(false);
                     z0_2.d(dateTrailingAction, null, false, null, null, N.g_2.b(-297341969, new IconContent(this.settings, 8), composer), composer, 196608, 30);
                     // Closes the date row. The has-time row below is its sibling, not its child.
@@ -257,7 +260,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         hasTimeToggleValue = new SetAllDayAction(longValue, taskState);
                         composer.Z(hasTimeToggleValue);
                     }
-                    f3.c_2 onHasTimeChange = (f3.c_2) hasTimeToggleValue;
+                    Function1 onHasTimeChange = (Function1) hasTimeToggleValue;
                     composer.q(false);
                     androidx.compose.material3.a.a(hasTime, onHasTimeChange, null, null, false, null, null, composer, 0);
                     composer.q(true);
@@ -289,7 +292,7 @@ public final class ReminderPageContent implements f3.f_2 {
                             timeLeadingValue = new AdjustTimeAction(1, longValue, taskState);
                             composer.Z(timeLeadingValue);
                         }
-                        f3.a timeLeadingAction = (f3.a) timeLeadingValue;
+                        Function0 timeLeadingAction = (Function0) timeLeadingValue;
                         composer.q(false);
                         z0_2.d(timeLeadingAction, null, false, null, null, N.g_2.b(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
                         N0_2.b(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
@@ -300,7 +303,7 @@ public final class ReminderPageContent implements f3.f_2 {
                             timeTrailingValue = new AdjustTimeAction(2, longValue, taskState);
                             composer.Z(timeTrailingValue);
                         }
-                        f3.a timeTrailingAction = (f3.a) timeTrailingValue;
+                        Function0 timeTrailingAction = (Function0) timeTrailingValue;
                         composer.q(false);
                         z0_2.d(timeTrailingAction, null, false, null, null, N.g_2.b(-1504073526, new IconContent(this.settings, 10), composer), composer, 196608, 30);
                         FormComponents.sectionCard(0.0f, N.g_2.b(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
@@ -334,7 +337,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         reminderToggleValue = new StateUpdater(8, taskState);
                         composer.Z(reminderToggleValue);
                     }
-                    f3.c_2 onReminderChange = (f3.c_2) reminderToggleValue;
+                    Function1 onReminderChange = (Function1) reminderToggleValue;
                     composer.q(false);
                     androidx.compose.material3.a.a(reminderEnabled, onReminderChange, null, null, false, null, null, composer, 48);
                     composer.q(true);
@@ -385,7 +388,7 @@ public final class ReminderPageContent implements f3.f_2 {
                                 dayToggleValue = new ToggleItemAction(dayIndex, taskState, 0);
                                 composer.Z(dayToggleValue);
                             }
-                            f3.a onDayToggle = (f3.a) dayToggleValue;
+                            Function0 onDayToggle = (Function0) dayToggleValue;
                             composer.q(false);
                             FormComponents.chip(dayName, contains, null, onDayToggle, composer, 0, 4);
                         }
@@ -426,7 +429,7 @@ public final class ReminderPageContent implements f3.f_2 {
                             intervalLeadingValue = new StateAction(taskState, 14);
                             composer.Z(intervalLeadingValue);
                         }
-                        f3.a intervalLeadingAction = (f3.a) intervalLeadingValue;
+                        Function0 intervalLeadingAction = (Function0) intervalLeadingValue;
                         composer.q(false);
                         z0_2.d(intervalLeadingAction, null, false, null, null, N.g_2.b(-759029876, new IconContent(this.settings, 11), composer), composer, 196614, 30);
                         composer.Q(-1366912024);
@@ -435,7 +438,7 @@ public final class ReminderPageContent implements f3.f_2 {
                             intervalTrailingValue = new StateAction(taskState, 15);
                             composer.Z(intervalTrailingValue);
                         }
-                        f3.a intervalTrailingAction = (f3.a) intervalTrailingValue;
+                        Function0 intervalTrailingAction = (Function0) intervalTrailingValue;
                         composer.q(false);
                         z0_2.d(intervalTrailingAction, null, false, null, null, N.g_2.b(-1999116733, new IconContent(this.settings, 12), composer), composer, 196614, 30);
                         composer.q(true);
@@ -481,7 +484,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         subtaskToggleValue = new SubtaskToggle(taskState, subtask);
                         composer.Z(subtaskToggleValue);
                     }
-                    f3.c_2 onDoneChange = (f3.c_2) subtaskToggleValue;
+                    Function1 onDoneChange = (Function1) subtaskToggleValue;
                     composer.q(false);
                     C.F_2.a(done, onDoneChange, null, false, null, null, composer, 0);
                     y0.G_2 subtaskStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
@@ -495,7 +498,7 @@ public final class ReminderPageContent implements f3.f_2 {
                         subtaskActionValue = new ItemAction(taskState, 5, subtask);
                         composer.Z(subtaskActionValue);
                     }
-                    f3.a subtaskAction = (f3.a) subtaskActionValue;
+                    Function0 subtaskAction = (Function0) subtaskActionValue;
                     composer.q(false);
                     z0_2.d(subtaskAction, null, false, null, null, N.g_2.b(-1196464619, new IconContent(this.settings, 13), composer), composer, 196608, 30);
                     composer.q(true);
@@ -530,7 +533,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     newSubtaskUpdaterValue = new StateUpdater(9, newSubtaskText);
                     composer.Z(newSubtaskUpdaterValue);
                 }
-                f3.c_2 onNewSubtaskChange = (f3.c_2) newSubtaskUpdaterValue;
+                Function1 onNewSubtaskChange = (Function1) newSubtaskUpdaterValue;
                 composer.q(false);
                 FormComponents.textInput(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.a(R.l_2.a, true), 0.0f, composer, 432, 88);
                 composer.Q(-1919442011);
@@ -541,7 +544,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     addSubtaskValue = new ItemAction(newSubtaskText, 6, taskState);
                     composer.Z(addSubtaskValue);
                 }
-                f3.a addSubtaskAction = (f3.a) addSubtaskValue;
+                Function0 addSubtaskAction = (Function0) addSubtaskValue;
                 composer.q(false);
                 z0_2.d(addSubtaskAction, null, false, null, null, N.g_2.b(-823876509, new IconContent(this.settings, 14), composer), composer, 196614, 30);
                 composer.q(true);
@@ -555,7 +558,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     tagsUpdaterValue = new StateUpdater(10, tagsState);
                     composer.Z(tagsUpdaterValue);
                 }
-                f3.c_2 onTagsChange = (f3.c_2) tagsUpdaterValue;
+                Function1 onTagsChange = (Function1) tagsUpdaterValue;
                 composer.q(false);
                 FormComponents.labeledTextInput("برچسب\u200cها (با فاصله)", tagsText, onTagsChange, null, 0, 0, composer, 390, 56);
                 vector.ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
@@ -572,7 +575,7 @@ public final class ReminderPageContent implements f3.f_2 {
                     saveActionValue = new StateControllerAction(saveController, taskState, 1);
                     composer.Z(saveActionValue);
                 }
-                f3.a saveAction = (f3.a) saveActionValue;
+                Function0 saveAction = (Function0) saveActionValue;
                 composer.q(false);
                 FormComponents.iconTextButton("ذخیره", checkIcon, canSave, null, saveAction, composer, 6, 8);
                 return S2.p_2.a;

@@ -4,8 +4,9 @@ import F.g0_2;
 
 import core.Appearance;
 import core.Store;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAppearanceAction implements f3.a {
+public final class SaveAppearanceAction implements Function0 {
     public final int $value;
 
     public SaveAppearanceAction(int value) {
@@ -13,7 +14,7 @@ public final class SaveAppearanceAction implements f3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         g0_2 appearance = (g0_2) Appearance.mode;
         int value = this.$value;
         appearance.i(value);

@@ -1,8 +1,9 @@
 package app.planner.ui;
 
 import F.c0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SetAllDayAction implements f3.c_2 {
+public final class SetAllDayAction implements Function1 {
     public final long timeMillis;
     public final c0_2 state;
 
@@ -11,8 +12,8 @@ public final class SetAllDayAction implements f3.c_2 {
         this.state = state;
     }
 
-    @Override // f3.c_2
-    public final Object g(Object checked) {
+    @Override // Function1
+    public final Object invoke(Object checked) {
         boolean booleanValue = ((Boolean) checked).booleanValue();
         c0_2 state = this.state;
         Task task = (Task) state.getValue();

@@ -1,8 +1,9 @@
 package app.planner.ui;
 
 import F.c0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SetHourAction implements f3.a {
+public final class SetHourAction implements Function0 {
     public final long timeMillis;
     public final int hour;
     public final c0_2 state;
@@ -13,8 +14,8 @@ public final class SetHourAction implements f3.a {
         this.state = state;
     }
 
-    @Override // f3.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         S2.p_2 unit = S2.p_2.a;
         c0_2 state = this.state;
         Task task = (Task) state.getValue();

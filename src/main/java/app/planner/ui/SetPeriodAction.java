@@ -3,8 +3,9 @@ package app.planner.ui;
 import F.c0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class SetPeriodAction implements f3.a {
+public final class SetPeriodAction implements Function0 {
     public final RepeatKind period;
     public final long timeMillis;
     public final c0_2 state;
@@ -15,8 +16,8 @@ public final class SetPeriodAction implements f3.a {
         this.state = state;
     }
 
-    @Override // f3.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         S2.p_2 unit = S2.p_2.a;
         c0_2 state = this.state;
         Task task = (Task) state.getValue();

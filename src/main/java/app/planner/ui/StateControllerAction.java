@@ -5,9 +5,10 @@ import F.c0_2;
 import app.ui.ScreenHelper;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** The editor's save button (mode 1): saves the task in state and closes the editor. */
-public final class StateControllerAction implements f3.a {
+public final class StateControllerAction implements Function0 {
     public final NavController nav;
     public final c0_2 state;
     public final int mode;
@@ -19,7 +20,7 @@ public final class StateControllerAction implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScreenHelper.saveAndClose(nav, (runtime.StateHolder) state);
         return S2.p_2.a;
     }

@@ -26,12 +26,14 @@ import java.util.List;
 
 import q.Z_2;
 import q.a0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
  * task count, then the new-list dialog while visible is true.
  */
-public final class StatsPage implements f3.f_2 {
+public final class StatsPage implements Function3 {
     public final AppColors $colors;
     public final NavController $handler;
     public final c0_2 $visible;
@@ -43,7 +45,7 @@ public final class StatsPage implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 scope = (q.u_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -185,7 +187,7 @@ public final class StatsPage implements f3.f_2 {
                     click = new ItemClick(handler, 4, taskList);
                     composer.Z(click);
                 }
-                f3.a onClick = (f3.a) click;
+                Function0 onClick = (Function0) click;
                 composer.q(false);
                 R.o_2 clickable = androidx.compose.foundation.a.e(rowPadding, false, null, onClick, 7);
                 R.f_2 centerVertically = R.b_2.p;
@@ -291,7 +293,7 @@ public final class StatsPage implements f3.f_2 {
                     dismiss = new StateAction(visible, 11);
                     composer.Z(dismiss);
                 }
-                f3.a onDismiss = (f3.a) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 // Both DialogSlot instances share the same name and color states, so the two slots
                 // see each other's edits.

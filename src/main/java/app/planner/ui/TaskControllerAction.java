@@ -3,9 +3,10 @@ package app.planner.ui;
 import java.util.ArrayList;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** The editor's delete button: removes the task from the store and goes back. */
-public final class TaskControllerAction implements f3.a {
+public final class TaskControllerAction implements Function0 {
     public final Task task;
     public final NavController nav;
 
@@ -15,7 +16,7 @@ public final class TaskControllerAction implements f3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ArrayList<Task> tasks = new ArrayList<>(TaskStore.tasks());
         tasks.removeIf(other -> other.id.equals(task.id));
         TaskStore.tasksState.setValue(tasks);

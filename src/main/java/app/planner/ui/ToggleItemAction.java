@@ -3,12 +3,13 @@ package app.planner.ui;
 import F.c0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
  * copy. The constructor takes mode last.
  */
-public final class ToggleItemAction implements f3.a {
+public final class ToggleItemAction implements Function0 {
     public final int mode;
     public final int itemId;
     public final c0_2 state;
@@ -19,8 +20,8 @@ public final class ToggleItemAction implements f3.a {
         this.state = state;
     }
 
-    @Override // f3.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         S2.p_2 unit = S2.p_2.a;
         int id = this.itemId;
         switch (this.mode) {

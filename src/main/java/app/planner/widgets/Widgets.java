@@ -20,6 +20,7 @@ import screens.ThemeKt;
 import shapes.Shapes;
 
 import widgets.ScaffoldKt;
+import kotlin.jvm.functions.Function0;
 
 /** The settings screen's section title, radio option and card modifier. */
 public final class Widgets {
@@ -31,7 +32,7 @@ public final class Widgets {
     }
 
     /** A round mark, filled while selected, and its label; the row runs onClick. Bit 2 of defaults: no modifier. */
-    public static void RadioOption(String label, boolean selected, R.o_2 modifier, f3.a onClick, F.o_2 composer, int changed, int defaults) {
+    public static void RadioOption(String label, boolean selected, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         UiNodes row = UiNodes.open(composer, "layout", base.then(new Modifier("clickable", true, onClick)).then(new Modifier("padding", 4, 6, 8, 6)));

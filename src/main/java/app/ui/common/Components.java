@@ -16,6 +16,7 @@ import screens.AppColors;
 import screens.ThemeKt;
 
 import shapes.Shape;
+import kotlin.jvm.functions.Function0;
 
 /** The screens' section title, chip and divider. */
 public final class Components {
@@ -32,7 +33,7 @@ public final class Components {
     }
 
     /** A rounded label that runs onClick; filled with the accent colour while selected. Bit 2 of defaults: no modifier. */
-    public static void Chip(String label, boolean selected, R.o_2 modifier, f3.a onClick, F.o_2 composer, int changed, int defaults) {
+    public static void Chip(String label, boolean selected, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         UiNodes chip = UiNodes.open(composer, "layout", base.then(new Modifier("background", selected ? colors.accent : colors.container, PILL))

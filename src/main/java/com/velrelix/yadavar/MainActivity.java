@@ -36,13 +36,13 @@ import screen.BarsLegacy;
 import screen.BaseActivity;
 import screen.Scrims;
 
-import functions.Mapper;
 
 import layout.ContentDefaults;
 
 import shared.Compat;
 
 import views.CompositionView;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     public final ValueState openRoute = States.mutableOf("", Policy.STRUCTURAL);
@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int defaultLightScrim = Scrims.light;
-        Mapper darkDetector = BarStyles.darkDetector;
+        Function1 darkDetector = BarStyles.darkDetector;
         BarStyle statusBarStyle = new BarStyle(0, 0, darkDetector);
         int lightScrim = Scrims.light;
         int darkScrim = Scrims.dark;
@@ -61,9 +61,9 @@ public final class MainActivity extends BaseActivity {
         Resources resources1 = decorView.getResources();
         // Both flags come from the same detector on the decor view's resources, one for the status
         // bar and one for the navigation bar.
-        boolean booleanValue = (Boolean) darkDetector.map(resources1);
+        boolean booleanValue = (Boolean) darkDetector.invoke(resources1);
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = (Boolean) darkDetector.map(resources2);
+        boolean booleanValue2 = (Boolean) darkDetector.invoke(resources2);
         Compat bars;
         // Checked from the highest API level down, so each device gets the newest implementation
         // it supports.
