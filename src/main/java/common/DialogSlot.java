@@ -25,6 +25,7 @@ import screens.ThemeKt;
 
 import shapes.Shapes;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
@@ -65,14 +66,14 @@ public final class DialogSlot implements Function2 {
                 TaskStore.listsState.setValue(lists);
                 TaskStore.save();
                 visible.setValue(Boolean.FALSE);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }, composer);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         UiNodes.open(composer, "layout", null).policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(12), Alignment.start, composer, 0);
         FormComponents.textInput((String) name.getValue(), value -> {
             name.setValue(value);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, "نام فهرست", 0, 0, null, 0f, composer, 0, 0x78);
         UiNodes.open(composer, "layout", null).policy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.centerVertically, composer, 0);
         for (int i = 0; i < ListColors.palette.size(); i++) {
@@ -85,6 +86,6 @@ public final class DialogSlot implements Function2 {
         }
         composer.end(true);
         composer.end(true);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

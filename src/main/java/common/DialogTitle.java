@@ -6,6 +6,7 @@ import app.planner.ui.TaskList;
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The list actions dialog's title (mode 1): the list's name. */
 public final class DialogTitle implements Function2 {
@@ -21,6 +22,6 @@ public final class DialogTitle implements Function2 {
     public Object invoke(Object composer, Object changed) {
         N0_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(18, ThemeKt.appColors((F.o_2) composer).textColor, true), (F.o_2) composer, 0, 0, 65534);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import modifiers.Modifier;
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A dialog's cancel button (the list actions dialog, mode 1; the new-list dialog, mode 2): closes the dialog. */
 public final class DismissButton implements Function2 {
@@ -24,9 +25,9 @@ public final class DismissButton implements Function2 {
     public Object invoke(Object composer, Object changed) {
         textButton("انصراف", ThemeKt.appColors((F.o_2) composer).accent, true, () -> {
             visible.setValue(Boolean.FALSE);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, (F.o_2) composer);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A dialog button: its text in colour, running onClick while enabled. */

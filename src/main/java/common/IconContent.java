@@ -5,6 +5,7 @@ import java.util.List;
 
 import vector.ImageVector;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The icon inside a task editor button, by mode: 6 delete the task, 7 a day earlier, 8 a day
@@ -30,6 +31,6 @@ public final class IconContent implements Function2 {
         int index = mode - 6;
         C.V_2.a(new ImageVector(NAMES[index], List.of()), DESCRIPTIONS[index], null, mode == 6 ? colors.errorColor : colors.iconColor,
                 (F.o_2) composer, 0, 0);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

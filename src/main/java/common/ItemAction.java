@@ -8,6 +8,7 @@ import app.planner.ui.Task;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A subtask action, by mode: 5 removes the subtask (item) from the task in state; 6 adds the text
@@ -34,12 +35,12 @@ public final class ItemAction implements Function0 {
         } else {
             String text = ((String) state.getValue()).trim();
             if (text.isEmpty()) {
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             subtasks.add(new Subtask(UUID.randomUUID().toString(), text, false));
             state.setValue("");
         }
         taskState.setValue(Task.copy(task, null, null, null, false, null, null, subtasks, null, false, null, false, 0, false, null, 0x7f7e));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

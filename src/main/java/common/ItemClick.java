@@ -5,6 +5,7 @@ import app.planner.ui.TaskList;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Opens a list's screen (mode 4, the lists screen's rows). */
 public final class ItemClick implements Function0 {
@@ -21,6 +22,6 @@ public final class ItemClick implements Function0 {
     @Override
     public Object invoke() {
         nav.navigate(new ListR(list.id));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F.c0_2;
 import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * An action on one state, by mode: 7 toggles a shown/hidden flag, 8 and 11 close (set false), 13
@@ -43,6 +44,6 @@ public final class StateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import modifiers.Modifier;
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
@@ -51,7 +52,7 @@ public final class StateSection implements Function2 {
                     Task current = (Task) state.getValue();
                     Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;
                     state.setValue(Task.copy(current, null, null, due, false, null, null, null, null, false, null, false, 0, false, null, 0x7fe6));
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, false, null, null, composer, 0);
                 break;
             case 5:
@@ -72,11 +73,11 @@ public final class StateSection implements Function2 {
                 }
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object set(Priority priority, String listId, int mask) {
         state.setValue(Task.copy((Task) state.getValue(), null, null, null, false, priority, listId, null, null, false, null, false, 0, false, null, mask));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.planner.ui.Task;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Takes a new value into a state, by mode: 7 the task's title, 8 its reminder on/off, 9 the text
@@ -25,7 +26,7 @@ public final class StateUpdater implements Function1 {
     public Object invoke(Object value) {
         if (mode == 9) {
             state.setValue(value);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }
         Task task = (Task) state.getValue();
         switch (mode) {
@@ -46,6 +47,6 @@ public final class StateUpdater implements Function1 {
                 state.setValue(Task.copy(task, null, (String) value, null, false, null, null, null, null, false, null, false, 0, false, null, 0x7ffa));
                 break;
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.planner.ui.Task;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Ticks or unticks one subtask of the task in state. */
 public final class SubtaskToggle implements Function1 {
@@ -27,6 +28,6 @@ public final class SubtaskToggle implements Function1 {
             subtasks.set(index, new Subtask(subtask.id, subtask.title, (Boolean) checked));
             state.setValue(Task.copy(task, null, null, null, false, null, null, subtasks, null, false, null, false, 0, false, null, 0x7f7e));
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

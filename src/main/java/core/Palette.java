@@ -1,18 +1,19 @@
 package core;
 
-import base.ValuePair;
+import kotlin.Pair;
+
 
 /** The app's theme: each colour as a (light, dark) pair of RGB values. */
 public final class Palette {
-    public final ValuePair accent;
-    public final ValuePair background;
-    public final ValuePair surface;
-    public final ValuePair container;
-    public final ValuePair outline;
-    public final ValuePair text;
-    public final ValuePair secondaryText;
+    public final Pair accent;
+    public final Pair background;
+    public final Pair surface;
+    public final Pair container;
+    public final Pair outline;
+    public final Pair text;
+    public final Pair secondaryText;
 
-    public Palette(ValuePair accent, ValuePair background, ValuePair surface, ValuePair container, ValuePair outline, ValuePair text, ValuePair secondaryText) {
+    public Palette(Pair accent, Pair background, Pair surface, Pair container, Pair outline, Pair text, Pair secondaryText) {
         this.accent = accent;
         this.background = background;
         this.surface = surface;

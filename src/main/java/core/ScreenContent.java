@@ -27,6 +27,7 @@ import runtime.Composer;
 import runtime.Markers;
 
 import screens.ThemeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -17,6 +17,7 @@ import modifiers.Modifier;
 import node.UiNodes;
 
 import shared.Compat;
+import kotlin.Unit;
 
 /** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
 public final class a {
@@ -43,7 +44,7 @@ public final class a {
             if ((Boolean) on) {
                 Compat.onAppOpened();
             }
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);
         composer.end(true);
     }

@@ -1,6 +1,7 @@
 package imaging;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A tappable image box's tap: runs what its holder was given for it. */
 public final class ImageGestureHandler implements Function0 {
@@ -15,6 +16,6 @@ public final class ImageGestureHandler implements Function0 {
         if (holder.onTap != null) {
             holder.onTap.invoke();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import runtime.Composer;
 import scaling.Placement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs ScreenHelper.ImageStateContent again with the same arguments. */
 public final class ImageRestart implements Function2 {
@@ -32,6 +33,6 @@ public final class ImageRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenHelper.ImageStateContent(holder, onClick, modifier, placement, (Composer) composer, changed | 1);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import runtime.Composer;
 import scaling.Placement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs ScreenHelper.ImageBox again with the same arguments. */
 public final class ImageBoxRestart implements Function2 {
@@ -38,6 +39,6 @@ public final class ImageBoxRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenHelper.ImageBox(holder, onClick, placement, modifier, tappable, content, (Composer) composer, changed | 1);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

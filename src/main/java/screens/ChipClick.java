@@ -5,6 +5,7 @@ import collections.TagSets;
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** "Recognise again": the parser ignores no kind any more. */
 public final class ChipClick implements Function0 {
@@ -19,6 +20,6 @@ public final class ChipClick implements Function0 {
     @Override
     public Object invoke() {
         ignored.setValue(TagSets.EMPTY);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Back: pops the top destination. */
 public final class NavLambda implements Function0 {
@@ -17,6 +18,6 @@ public final class NavLambda implements Function0 {
     @Override
     public Object invoke() {
         nav.popBackStack();
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import navigation.NavController;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs a screen again with the same arguments: 1 home, 2 settings, 3 lists, 4 Today, 5 calendar. */
 public final class NavRestart implements Function2 {
@@ -39,6 +40,6 @@ public final class NavRestart implements Function2 {
                 ScreenHelper.CalendarScreen(nav, c, changed | 1);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import navigation.NavController;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs ScreenHelper.ListItemScreen (kind 0) or TaskRow (kind 1) again with the same arguments. */
 public final class ScreenRestart implements Function2 {
@@ -39,6 +40,6 @@ public final class ScreenRestart implements Function2 {
         } else {
             ScreenHelper.TaskRow(nav, task, (Composer) composer, changed | 1);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import runtime.TabState;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The home screen's bar of four tabs (Today, lists, calendar, settings); a tap selects one. */
 public final class TabBody implements Function2 {
@@ -59,6 +60,6 @@ public final class TabBody implements Function2 {
             composer.end(true);
         }
         composer.end(true);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A quick-add chip's tap: the parser ignores that chip's kind from now on. */
 public final class TagChip implements Function0 {
@@ -27,6 +28,6 @@ public final class TagChip implements Function0 {
         Set kinds = new LinkedHashSet((Set) ignored.getValue());
         kinds.add(token.type);
         ignored.setValue(kinds);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import app.planner.ui.TaskStore;
 
-import core.Pair;
 
 
 import tasks.ReminderScheduler;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** A task row's circle: marks the task done (or open again); a repeating task moves to its next occurrence instead. */
 public final class TaskToggle implements Function0 {
@@ -25,10 +26,10 @@ public final class TaskToggle implements Function0 {
         Task t = task;
         if (!t.done && t.due != null && !t.repeat.isNone()) {
             Pair next = ReminderScheduler.occurrenceAfter(t.due, t.repeat);
-            TaskStore.upsertTask(Task.copy(t, null, null, (Long) next.first, false, null, null, null, null, false, (RepeatRule) next.second, false, 0, false, null, 0x7BF6));
+            TaskStore.upsertTask(Task.copy(t, null, null, (Long) next.getFirst(), false, null, null, null, null, false, (RepeatRule) next.getSecond(), false, 0, false, null, 0x7BF6));
         } else {
             TaskStore.upsertTask(Task.copy(t, null, null, null, false, null, null, null, null, false, null, false, 0, !t.done, t.done ? null : System.currentTimeMillis(), 0x1FFE));
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import app.ui.theme.TextStyles;
 
-import base.ValuePair;
 
 import core.Appearance;
 import core.Palette;
@@ -13,6 +12,7 @@ import core.Store;
 import runtime.Composer;
 
 import y0.G_2;
+import kotlin.Pair;
 
 /** The theme: the app's colours for the current mode, and the row text styles. */
 public final class ThemeKt {
@@ -29,8 +29,8 @@ public final class ThemeKt {
                 pick(p.text, dark), pick(p.secondaryText, dark));
     }
 
-    private static long pick(ValuePair pair, boolean dark) {
-        return (Long) (dark ? pair.second : pair.first);
+    private static long pick(Pair pair, boolean dark) {
+        return (Long) (dark ? pair.getSecond() : pair.getFirst());
     }
 
     public static G_2 titleStyle(float size, long color, boolean bold) {

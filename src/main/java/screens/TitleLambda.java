@@ -3,6 +3,7 @@ package screens;
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The quick-add field's typing: the text goes into its state. */
 public final class TitleLambda implements Function1 {
@@ -17,6 +18,6 @@ public final class TitleLambda implements Function1 {
     @Override
     public Object invoke(Object text) {
         input.setValue(text);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import app.planner.ui.TaskStore;
 
 import collections.TagSets;
 
-import core.Pair;
 
 
 import runtime.StateHolder;
 
 import tasks.ReminderScheduler;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The quick-add button: adds the parsed task to the list the form was given (the first list when
@@ -45,12 +46,12 @@ public final class TitleLambda2 implements Function0 {
         // A repeating task with a due is saved at its next occurrence, as the editor's save does.
         if (at != null && !repeat.isNone()) {
             Pair next = ReminderScheduler.nextOccurrence(at, repeat);
-            at = (Long) next.first;
-            repeat = (RepeatRule) next.second;
+            at = (Long) next.getFirst();
+            repeat = (RepeatRule) next.getSecond();
         }
         TaskStore.upsertTask(new Task(result.title, at, result.hasTime, result.priority, list, result.tags, repeat, 0));
         input.setValue("");
         ignored.setValue(TagSets.EMPTY);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import shapes.Shapes;
 import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The calendar screen's body: the shown Persian month with buttons to the month before and after,
@@ -98,7 +99,7 @@ public final class CalendarContent implements Function3 {
                 }
                 cell(mark.then(new Modifier("clickable", true, (Function0) () -> {
                     selectedDay.setLongValue(dayMillis);
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 })), composer);
                 text(NumberFormatter.format(day), 14, selected ? 0xFFFFFFFFL : colors.textColor, hasTasks, composer);
                 composer.end(true);
@@ -119,7 +120,7 @@ public final class CalendarContent implements Function3 {
         for (Task task : TaskStore.sortTasks(ofDay)) {
             ScreenHelper.TaskRow(nav, task, composer, 0);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a full-width row; the caller ends it. */
@@ -137,10 +138,10 @@ public final class CalendarContent implements Function3 {
     private void monthButton(String icon, String description, int months, F.o_2 composer) {
         C.z0_2.d(() -> {
             shownMonth.setLongValue(DateTimeUtils.plusMonths(shownMonth.getLongValue(), months));
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, (c, ch) -> {
             C.V_2.a(new ImageVector(icon, List.of()), description, null, colors.iconColor, (F.o_2) c, 0, 0);
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 30);
     }
 

@@ -12,12 +12,13 @@ import runtime.Composer;
 
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The quick-add button's content: a white add icon. */
 public final class ChipShapes {
     public static final Function2 label = (composer, changed) -> {
         IconKt.Icon(new ImageVectorBuilder("Filled.Add", false).build(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22), Colors.white, (Composer) composer, 0, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private ChipShapes() {

@@ -6,6 +6,7 @@ import navigation.NavController;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs ScreenHelper.EditTaskScreen again with the same arguments. */
 public final class EditTaskRestart implements Function2 {
@@ -26,6 +27,6 @@ public final class EditTaskRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenHelper.EditTaskScreen(nav, taskId, listId, due, (Composer) composer, changed | 1);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import navigation.NavController;
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The editor's back: saves the task being edited and closes the editor. */
 public final class EditorAction implements Function0 {
@@ -23,6 +24,6 @@ public final class EditorAction implements Function0 {
     @Override
     public Object invoke() {
         ScreenHelper.saveAndClose(nav, task);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

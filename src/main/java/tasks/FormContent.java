@@ -16,6 +16,7 @@ import screens.AppColors;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
 public final class FormContent implements Function3 {
@@ -35,11 +36,11 @@ public final class FormContent implements Function3 {
         String icon = kind == 0 ? "Filled.MoreVert" : "Filled.Add";
         ChipKt.ActionButton((Function0) () -> {
             dialogOpen.setValue(Boolean.TRUE);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, (c, ch) -> {
             IconKt.Icon(new ImageVectorBuilder(icon, false).build(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), colors.textColor, (Composer) c, 0, 0);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 2);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

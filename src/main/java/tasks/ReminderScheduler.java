@@ -4,10 +4,10 @@ import app.planner.ui.DateTimeUtils;
 import app.planner.ui.RepeatKind;
 import app.planner.ui.RepeatRule;
 
-import core.Pair;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
 
 /** Where a repeating task goes next. */
 public final class ReminderScheduler {

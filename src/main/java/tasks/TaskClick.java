@@ -6,6 +6,7 @@ import app.planner.ui.TaskEdit;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A task row's tap: opens the task's editor. */
 public final class TaskClick implements Function0 {
@@ -20,6 +21,6 @@ public final class TaskClick implements Function0 {
     @Override
     public Object invoke() {
         nav.navigate(new TaskEdit(task.id));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.ScreenHelper;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Runs ScreenHelper.TaskEditorForm again with the same arguments. */
 public final class TaskFormRestart implements Function2 {
@@ -22,6 +23,6 @@ public final class TaskFormRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenHelper.TaskEditorForm(listId, due, (Composer) composer, changed | 1, defaults);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

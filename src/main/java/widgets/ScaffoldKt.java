@@ -38,6 +38,7 @@ import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A screen's frame (top bar and scrolling content) and the small parts the screens share. */
 public final class ScaffoldKt {
@@ -62,7 +63,7 @@ public final class ScaffoldKt {
         if ((defaults & 2) == 0 && onBack != null) {
             ChipKt.ActionButton(onBack, null, true, null, null, (c, ch) -> {
                 IconKt.Icon(backIcon, null, SizeModifiers.size(none, 24), colors.textColor, (Composer) c, 0, 0);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 2);
         }
         TextKt.Text(title, ColumnScope.INSTANCE.weight(new Modifier("padding", 8f, 0f, 8f, 0f), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,

@@ -1,6 +1,5 @@
 package app.connection;
 
-import common.Checks;
 import common.UntrackedConnection;
 
 import android.content.ComponentName;
@@ -16,6 +15,7 @@ import platform.PackageAccess;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the connections passed to bind so unbind can find them later. UntrackedConnection
@@ -39,7 +39,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker instance = ConnectionTracker.instance;
-        Checks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 

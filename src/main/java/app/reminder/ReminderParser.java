@@ -18,7 +18,6 @@ import tuples.ValueTriple;
 
 import lists.ListFactory;
 
-import lang.Checks;
 
 import http.HeaderSet;
 
@@ -36,6 +35,7 @@ import java.util.Set;
 
 import text.StringMatching;
 import text.StringSlicing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns free-form reminder text into a ParseResult by marking tokens as consumed tags, priority,
@@ -54,7 +54,7 @@ public final class ReminderParser {
      */
     public ReminderParser(Set<EntryKind> disabled) {
         long now = System.currentTimeMillis();
-        Checks.checkParameterNotNull(disabled, "disabled");
+        Intrinsics.checkNotNullParameter(disabled, "disabled");
         this.nowMillis = now;
         this.disabled = disabled;
     }
@@ -66,7 +66,7 @@ public final class ReminderParser {
      * gets.
      */
     public final ParseResult parse(String text) {
-        Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ParseState state = new ParseState(this.nowMillis, (Set) this.disabled, text);
         int index = 0;
         // The loop advances by the number of tokens the winning matcher took, or by one when
@@ -171,7 +171,7 @@ public final class ReminderParser {
                             break;
                         case "روزهای":
                             // "روزهای" alone is not a repeat; it needs "کاری" as the next token.
-                            if (Checks.areEqual(state.tokenAt(index + 1), "کاری")) {
+                            if (Intrinsics.areEqual(state.tokenAt(index + 1), "کاری")) {
                                 state.repeat = new RepeatRule(Frequency.weekdays, 0, null, 30);
                                 state.consume(index, 2);
                                 count = 2;
@@ -213,7 +213,7 @@ public final class ReminderParser {
                                 case "روز":
                                     // "هر روز کاری" takes three tokens; plain "هر روز" takes two
                                     // and means daily.
-                                    if (Checks.areEqual(state.tokenAt(index + 2), "کاری")) {
+                                    if (Intrinsics.areEqual(state.tokenAt(index + 2), "کاری")) {
                                         state.repeat = new RepeatRule(Frequency.weekdays, 0, null, 30);
                                         state.consume(index, 3);
                                         count = 3;
@@ -256,10 +256,10 @@ public final class ReminderParser {
                                             String current = state.tokenAt(pos);
                                             int nextPos = pos + 1;
                                             String following = state.tokenAt(nextPos);
-                                            if (Checks.areEqual(current, "و") && following != null
+                                            if (Intrinsics.areEqual(current, "و") && following != null
                                                     && ((Map) Lexicon.weekdays).get(following) != null) {
                                                 Object joined = ((Map) Lexicon.weekdays).get(following);
-                                                Checks.checkNotNull(joined);
+                                                Intrinsics.checkNotNull(joined);
                                                 int joinedDay = ((Number) joined).intValue();
                                                 if (!days.contains(joinedDay)) {
                                                     days.add(joinedDay);
@@ -271,7 +271,7 @@ public final class ReminderParser {
                                                 break;
                                             }
                                             Object plain = ((Map) Lexicon.weekdays).get(current);
-                                            Checks.checkNotNull(plain);
+                                            Intrinsics.checkNotNull(plain);
                                             int plainDay = ((Number) plain).intValue();
                                             if (!days.contains(plainDay)) {
                                                 days.add(plainDay);
@@ -343,10 +343,10 @@ public final class ReminderParser {
                     boolean matched = true;
                     // Fixed phrases map straight to minutes: "نیم ساعت" is 30, "یک ربع" is 15 and
                     // "سه ربع" is 45.
-                    if (word.equals("نیم") && Checks.areEqual(state.tokenAt(index + 1), "ساعت")) {
+                    if (word.equals("نیم") && Intrinsics.areEqual(state.tokenAt(index + 1), "ساعت")) {
                         minutes = 30;
                     } else if ((word.equals("یک") || word.equals("سه"))
-                            && Checks.areEqual(state.tokenAt(index + 1), "ربع")) {
+                            && Intrinsics.areEqual(state.tokenAt(index + 1), "ربع")) {
                         minutes = word.equals("یک") ? Integer.valueOf(15) : Integer.valueOf(45);
                     } else {
                         Integer number = ParseState.parseNumber(word);
@@ -361,8 +361,8 @@ public final class ReminderParser {
                             // "N ساعت و نیم" adds half an hour and moves the trailing word to
                             // index + 4. For example N = 2 gives 150 minutes, and five tokens are
                             // consumed with the trailing word.
-                            if (unit.equals("h") && Checks.areEqual(state.tokenAt(pos), "و")
-                                    && Checks.areEqual(state.tokenAt(index + 3), "نیم")) {
+                            if (unit.equals("h") && Intrinsics.areEqual(state.tokenAt(pos), "و")
+                                    && Intrinsics.areEqual(state.tokenAt(index + 3), "نیم")) {
                                 minutes = number.intValue() * 60 + 30;
                                 pos = index + 4;
                             }
@@ -372,8 +372,8 @@ public final class ReminderParser {
                         String after = state.tokenAt(pos);
                         // Without one of these trailing words the phrase is not an offset, and
                         // nothing is consumed even if number and unit matched.
-                        if (Checks.areEqual(after, "دیگر") || Checks.areEqual(after, "بعد")
-                                || Checks.areEqual(after, "آینده")) {
+                        if (Intrinsics.areEqual(after, "دیگر") || Intrinsics.areEqual(after, "بعد")
+                                || Intrinsics.areEqual(after, "آینده")) {
                             count = pos + 1 - index;
                             // Truncates the reference time to the start of its minute: 125000 ms
                             // becomes 120000 ms. Offsets in minutes or hours land on whole
@@ -433,7 +433,7 @@ public final class ReminderParser {
                         // "پس" counts only when "فردا" follows; it then takes both tokens for a
                         // two-day offset.
                         case "پس":
-                            if (Checks.areEqual(state.tokenAt(index + 1), "فردا")) {
+                            if (Intrinsics.areEqual(state.tokenAt(index + 1), "فردا")) {
                                 state.setDayOffset(2, index, 2);
                                 count = 2;
                             }
@@ -479,9 +479,9 @@ public final class ReminderParser {
                                 }
                                 if (((Map) Lexicon.weekdays).get(weekdayWord) != null) {
                                     String namedDay = state.tokenAt(weekdayIndex);
-                                    Checks.checkNotNull(namedDay);
+                                    Intrinsics.checkNotNull(namedDay);
                                     Object namedWeekday = ((Map) Lexicon.weekdays).get(namedDay);
-                                    Checks.checkNotNull(namedWeekday);
+                                    Intrinsics.checkNotNull(namedWeekday);
                                     count = state.setWeekday(((Number) namedWeekday).intValue(), index, 1,
                                             word.equals("این"));
                                     break;
@@ -498,16 +498,16 @@ public final class ReminderParser {
                             // "هفته" or "هفتهی" with a following "next" word is a seven-day
                             // offset.
                             if ((word.equals("هفته") || word.equals("هفتهی"))
-                                    && (Checks.areEqual(next, "بعد") || Checks.areEqual(next, "آینده")
-                                    || Checks.areEqual(next, "دیگر"))) {
+                                    && (Intrinsics.areEqual(next, "بعد") || Intrinsics.areEqual(next, "آینده")
+                                    || Intrinsics.areEqual(next, "دیگر"))) {
                                 count = 2;
                                 state.setDayOffset(7, index, 2);
                                 break;
                             }
                             // "ماه" with a following "next" word moves one calendar month from
                             // today and is consumed here directly.
-                            if (word.equals("ماه") && (Checks.areEqual(next, "بعد")
-                                    || Checks.areEqual(next, "آینده") || Checks.areEqual(next, "دیگر"))) {
+                            if (word.equals("ماه") && (Intrinsics.areEqual(next, "بعد")
+                                    || Intrinsics.areEqual(next, "آینده") || Intrinsics.areEqual(next, "دیگر"))) {
                                 state.date = DateTimeUtils.toDate(DateTimeUtils.plusMonths(state.today(), 1));
                                 state.dateRelative = true;
                                 count = 2;
@@ -663,12 +663,12 @@ public final class ReminderParser {
                                 // A trailing "و" phrase replaces any minute read from the clock
                                 // token: "نیم" gives 30, "ربع" gives 15, or a number 1..59
                                 // optionally followed by "دقیقه".
-                                if (Checks.areEqual(state.tokenAt(pos), "و")) {
+                                if (Intrinsics.areEqual(state.tokenAt(pos), "و")) {
                                     int minuteIndex = index + 3;
-                                    if (Checks.areEqual(state.tokenAt(minuteIndex), "نیم")) {
+                                    if (Intrinsics.areEqual(state.tokenAt(minuteIndex), "نیم")) {
                                         pos = index + 4;
                                         minute = 30;
-                                    } else if (Checks.areEqual(state.tokenAt(minuteIndex), "ربع")) {
+                                    } else if (Intrinsics.areEqual(state.tokenAt(minuteIndex), "ربع")) {
                                         pos = index + 4;
                                         minute = 15;
                                     } else {
@@ -677,7 +677,7 @@ public final class ReminderParser {
                                                 && minuteNumber.intValue() < 60) {
                                             minute = minuteNumber.intValue();
                                             pos = index + 4;
-                                            if (Checks.areEqual(state.tokenAt(pos), "دقیقه")) {
+                                            if (Intrinsics.areEqual(state.tokenAt(pos), "دقیقه")) {
                                                 pos = index + 5;
                                             }
                                         }
@@ -770,8 +770,8 @@ public final class ReminderParser {
         // This single left-to-right pass marks only a connector whose immediate successor is
         // already consumed. In "در برای X", only "برای" is marked.
         for (int k = 0; k < size; k++) {
-            if (!state.consumed[k] && (Checks.areEqual(state.tokens.get(k), "برای")
-                    || Checks.areEqual(state.tokens.get(k), "در"))) {
+            if (!state.consumed[k] && (Intrinsics.areEqual(state.tokens.get(k), "برای")
+                    || Intrinsics.areEqual(state.tokens.get(k), "در"))) {
                 int following = k + 1;
                 if (following < state.consumed.length && state.consumed[following]) {
                     state.consumed[k] = true;
@@ -786,7 +786,7 @@ public final class ReminderParser {
      * readHeaders passes to readLine.
      */
     public ReminderParser(ByteSource byteSource) {
-        Checks.checkParameterNotNull(byteSource, "source");
+        Intrinsics.checkNotNullParameter(byteSource, "source");
         this.disabled = byteSource;
         this.nowMillis = 262144L;
     }
@@ -814,13 +814,13 @@ public final class ReminderParser {
             int colonIndex = StringSlicing.indexOf(line, ':', 1, false, 4);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);
-                Checks.checkExpressionNotNull(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(colonIndex + 1);
-                Checks.checkExpressionNotNull(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.add(name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
-                Checks.checkExpressionNotNull(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.add("", value);
             } else {
                 // A line with no usable colon is stored whole as a value with an empty name.

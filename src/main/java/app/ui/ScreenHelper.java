@@ -66,10 +66,7 @@ import app.planner.ui.TaskStore;
 import app.planner.ui.PlannerPage;
 import tasks.YearMonth;
 
-import core.Failure;
-import core.Pair;
 import core.UnhandledRepeatException;
-import core.Unit;
 
 import collections.CollectionsHelpers;
 import collections.CollectionsKt;
@@ -114,7 +111,6 @@ import vector.PathRelativeLineTo;
 import vector.PathVerticalTo;
 import vector.VectorDefaults;
 
-import jvm.Intrinsics;
 
 import input.EffectKt;
 
@@ -171,7 +167,8 @@ import layouts.SpacerKt;
 
 import scaling.Placement;
 
-import results.ResultKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.ResultKt;
 
 import richtext.AnnotatedText;
 import richtext.TextLayout;
@@ -227,6 +224,10 @@ import textstyle.TextRangeResult;
 import app.reminder.ReminderParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -1300,7 +1301,7 @@ public final class ScreenHelper {
             composer.end(false);
             // No inputs are given, so the saved tab is never reset by argument changes.
             // TabInitializer supplies the first value.
-            TabState selectedTab = (TabState) ResultKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
+            TabState selectedTab = (TabState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1478,8 +1479,8 @@ public final class ScreenHelper {
                 RepeatRule repeat = ((Task) taskState.getValue()).repeat;
                 next = new Pair(due, repeat);
             }
-            Long nextDue = (Long) next.first;
-            RepeatRule nextRepeat = (RepeatRule) next.second;
+            Long nextDue = (Long) next.getFirst();
+            RepeatRule nextRepeat = (RepeatRule) next.getSecond();
             TaskStore.upsertTask(Task.copy((Task) taskState.getValue(), null, null, nextDue, false, null, null, null, null, false, nextRepeat, false, 0,
                     false, null, 64503));
         }

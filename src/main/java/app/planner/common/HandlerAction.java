@@ -10,6 +10,7 @@ import core.Store;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A button's action, by mode: 2 the support row (an e-mail to write, its subject naming the app
@@ -34,6 +35,6 @@ public final class HandlerAction implements Function0 {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, Store.title + " " + Store.versionName);
             context.startActivity(Intent.createChooser(mail, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

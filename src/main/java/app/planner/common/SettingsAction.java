@@ -2,6 +2,7 @@ package app.planner.common;
 
 import app.planner.ui.TaskStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Moves the default reminder time (minutes of the day) a quarter hour earlier (mode 3) or later (4), round the clock, and saves it. */
 public final class SettingsAction implements Function0 {
@@ -15,6 +16,6 @@ public final class SettingsAction implements Function0 {
     public Object invoke() {
         TaskStore.defaultTime.setIntValue(Math.floorMod(TaskStore.defaultTime.getIntValue() + (mode == 3 ? -15 : 15), 24 * 60));
         TaskStore.save();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

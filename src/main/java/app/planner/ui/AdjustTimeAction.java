@@ -3,6 +3,8 @@ package app.planner.ui;
 import F.c0_2;
 import F.h0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one of five time edits to the task in state, chosen by mode. Every offset starts from
@@ -21,7 +23,7 @@ public final class AdjustTimeAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         long time = this.timeMillis;
         c0_2 state = this.state;
         switch (this.mode) {
@@ -53,10 +55,10 @@ public final class AdjustTimeAction implements Function0 {
                     if (((Task) state.getValue()).due != null) {
                         DateTimeUtils dateTimeUtils3 = DateTimeUtils.INSTANCE;
                         Long due = ((Task) state.getValue()).due;
-                        g3.h_2.b(due);
+                        Intrinsics.checkNotNull(due);
                         int hour = DateTimeUtils.toCalendar(due).get(11);
                         Long due2 = ((Task) state.getValue()).due;
-                        g3.h_2.b(due2);
+                        Intrinsics.checkNotNull(due2);
                         time = DateTimeUtils.withTime(hour, DateTimeUtils.toCalendar(due2).get(12), time);
                     }
                 }

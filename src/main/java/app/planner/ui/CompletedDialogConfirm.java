@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The list actions dialog's action: deletes the list and its tasks, closes the dialog and leaves
@@ -39,8 +40,8 @@ public final class CompletedDialogConfirm implements Function2 {
             TaskStore.save();
             showActions.setValue(Boolean.FALSE);
             nav.popBackStack();
-            return S2.p_2.a;
+            return Unit.INSTANCE;
         }, (F.o_2) composer);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

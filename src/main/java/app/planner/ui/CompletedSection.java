@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
@@ -48,7 +50,7 @@ public final class CompletedSection implements Function3 {
         q.u_2 scope = (q.u_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        g3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When this test passes, composer.L() runs and the whole body is skipped. Each Q group
         // opened below is closed by a matching q(false), so keep them paired when moving code.
         if ((flags & 17) == 16 && composer.y()) {
@@ -62,7 +64,7 @@ public final class CompletedSection implements Function3 {
             Iterable<Task> iterable = (Iterable) TaskStore.tasks();
             ArrayList collection = new ArrayList();
             for (Task task : iterable) {
-                boolean sameList = g3.h_2.a(task.listId, category);
+                boolean sameList = Intrinsics.areEqual(task.listId, category);
                 if (sameList && !task.done) {
                     collection.add(task);
                 }
@@ -77,7 +79,7 @@ public final class CompletedSection implements Function3 {
             Iterable<Task> iterable2 = (Iterable) TaskStore.tasks();
             ArrayList collection2 = new ArrayList();
             for (Task task2 : iterable2) {
-                boolean sameList = g3.h_2.a(task2.listId, category);
+                boolean sameList = Intrinsics.areEqual(task2.listId, category);
                 if (sameList && task2.done) {
                     collection2.add(task2);
                 }
@@ -154,6 +156,6 @@ public final class CompletedSection implements Function3 {
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.util.NumberFormatter;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws chip rows. Mode 0 shows quick-pick hours; any other mode shows one chip per RepeatKind
@@ -27,7 +29,7 @@ public final class DayPickerContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         String label;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         long time = this.timeMillis;
         c0_2 state = this.state;
@@ -72,7 +74,7 @@ public final class DayPickerContent implements Function2 {
                         int cut = o3.f_2.b0(fullLabel, " (", 0, false, 6);
                         if (cut != -1) {
                             String substring = fullLabel.substring(0, cut);
-                            g3.h_2.d(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             label = substring;
                         } else {
                             label = fullLabel;

@@ -21,6 +21,8 @@ import q.a0_2;
 import q.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
@@ -55,7 +57,7 @@ public final class HelpScreen implements Function3 {
         // so the action is created there and stored with Z.
         F.W_2 empty = F.k_2.a;
         navigation.NavController handler = this.handler;
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 F.o_2 composer = (F.o_2) composerArg;
@@ -91,7 +93,7 @@ public final class HelpScreen implements Function3 {
                 p0.h_2 setKeyHash = p0.j_2.g;
                 // The key hash is written only when composer.M is set or the stored value differs
                 // from keyHash.
-                if (composer.M || !g3.h_2.a(composer.H(), keyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -147,7 +149,7 @@ public final class HelpScreen implements Function3 {
                 }
                 F.d_2.P(composer, setMeasurePolicy, optionsPolicy);
                 F.d_2.P(composer, setLocals, optionsLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), optionsKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), optionsKeyHash)) {
                     E0.r_2.q(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, optionsModifier);
@@ -198,7 +200,7 @@ public final class HelpScreen implements Function3 {
                 }
                 F.d_2.P(composer, setMeasurePolicy, examplesPolicy);
                 F.d_2.P(composer, setLocals, examplesLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), examplesKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), examplesKeyHash)) {
                     E0.r_2.q(examplesKeyHash, composer, examplesKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, examplesModifier);
@@ -226,7 +228,7 @@ public final class HelpScreen implements Function3 {
                 }
                 F.d_2.P(composer, setMeasurePolicy, supportPolicy);
                 F.d_2.P(composer, setLocals, supportLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), supportKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), supportKeyHash)) {
                     E0.r_2.q(supportKeyHash, composer, supportKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, supportModifier);
@@ -258,7 +260,7 @@ public final class HelpScreen implements Function3 {
                 }
                 F.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
                 F.d_2.P(composer, setLocals, supportRowLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), supportRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), supportRowKeyHash)) {
                     E0.r_2.q(supportRowKeyHash, composer, supportRowKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, supportRowModifier);

@@ -1,10 +1,11 @@
 package app.planner.ui;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Picks its ordering by kind: 0 orders Task by completedAt, 1 orders TaskList by sort, and any
- * other kind orders S2.i_2 pairs by g read as Long.
+ * other kind orders Pairs by their second value read as Long.
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
@@ -28,9 +29,9 @@ public final class KeyComparator implements Comparator {
                 TaskList taskList2 = (TaskList) obj2;
                 return h0.c_2.l(taskList.sort, taskList2.sort);
             default:
-                S2.i_2 first = (S2.i_2) obj;
-                S2.i_2 second = (S2.i_2) obj2;
-                return h0.c_2.l((Long) first.g, (Long) second.g);
+                Pair first = (Pair) obj;
+                Pair second = (Pair) obj2;
+                return h0.c_2.l((Long) first.getSecond(), (Long) second.getSecond());
         }
     }
 }

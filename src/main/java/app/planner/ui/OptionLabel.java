@@ -6,6 +6,7 @@ import F.g0_2;
 
 import app.planner.common.TextStyles;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OptionLabel implements Function2 {
     public final String text;
@@ -30,7 +31,7 @@ public final class OptionLabel implements Function2 {
         } else {
             N0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.h() == this.index), composer, 0, 0, 65534);
         }
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

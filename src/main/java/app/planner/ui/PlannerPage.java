@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the planner page: a date header and the task editor form, then the overdue, today,
@@ -42,7 +44,7 @@ public final class PlannerPage implements Function3 {
         q.u_2 scope = (q.u_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Output is skipped through L() only when the changed flags masked with 17 equal 16 and
         // y() is true.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -124,9 +126,9 @@ public final class PlannerPage implements Function3 {
             // Nothing is drawn for a zero count. Both returns yield the same unit value.
             if (!arrayList.isEmpty()) {
                 N0_2.b(E0.r_2.g("\u0627\u0645\u0631\u0648\u0632 ", NumberFormatter.format(arrayList.size()), " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

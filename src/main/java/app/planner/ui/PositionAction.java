@@ -2,9 +2,10 @@ package app.planner.ui;
 
 import F.g0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Each run writes the fixed $value into the held state through i and returns S2.p_2.a.
+ * Each run writes the fixed $value into the held state through i and returns Unit.INSTANCE.
  */
 public final class PositionAction implements Function0 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class PositionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.$this_apply.i(this.$value);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$this_apply.i(this.$value);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,8 @@ import q.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
@@ -73,7 +75,7 @@ public final class ReminderPageContent implements Function3 {
     }
 
     /**
-     * Emits one of the two page bodies and always returns S2.p_2.a. Every Q call below is later
+     * Emits one of the two page bodies and always returns Unit.INSTANCE. Every Q call below is later
      * closed by a q(false), and every T call by a q(true), in nesting order. Conditional blocks
      * keep their Q call and its closing q(false) outside the if, so the pairs stay balanced
      * whichever way the condition goes.
@@ -85,13 +87,13 @@ public final class ReminderPageContent implements Function3 {
                 b0_2 actionScope = (b0_2) receiver;
                 F.o_2 composer = (F.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.h_2.e(actionScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$Page");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and
                 // composer.y() is true. For example, changed 16 gives 16 & 17 = 16 and matches,
                 // while 17 or 0 does not.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 c0_2 pageState = this.state;
                 composer.Q(-1087822150);
@@ -128,16 +130,16 @@ public final class ReminderPageContent implements Function3 {
                     composer.q(false);
                     z0_2.d(taskAction, null, false, null, null, N.g_2.b(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
                 }
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.u_2 columnScope = (q.u_2) receiver;
                 F.o_2 composer = (F.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.h_2.e(columnScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
-                    return S2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each field is read again from state.getValue() rather than kept in a local
                 // across the form, so every input shows the Task currently in state.
@@ -197,7 +199,7 @@ public final class ReminderPageContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.f, dateRowPolicy);
                     F.d_2.P(composer, p0.j_2.e, dateRowLocals);
                     p0.h_2 keyHashSetter = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(dateRowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(dateRowHash))) {
                         E0.r_2.q(dateRowHash, composer, dateRowHash, keyHashSetter);
                     }
                     F.d_2.P(composer, p0.j_2.d, dateRowModifier);
@@ -244,7 +246,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     F.d_2.P(composer, p0.j_2.f, hasTimeRowPolicy);
                     F.d_2.P(composer, p0.j_2.e, hasTimeRowLocals);
-                    if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(hasTimeRowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hasTimeRowHash))) {
                         E0.r_2.q(hasTimeRowHash, composer, hasTimeRowHash, keyHashSetter);
                     }
                     F.d_2.P(composer, p0.j_2.d, hasTimeRowModifier);
@@ -281,7 +283,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         F.d_2.P(composer, p0.j_2.f, timeRowPolicy);
                         F.d_2.P(composer, p0.j_2.e, timeRowLocals);
-                        if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(timeRowHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(timeRowHash))) {
                             E0.r_2.q(timeRowHash, composer, timeRowHash, keyHashSetter);
                         }
                         F.d_2.P(composer, p0.j_2.d, timeRowModifier);
@@ -323,7 +325,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     F.d_2.P(composer, p0.j_2.f, reminderRowPolicy);
                     F.d_2.P(composer, p0.j_2.e, reminderRowLocals);
-                    if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(reminderRowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(reminderRowHash))) {
                         E0.r_2.q(reminderRowHash, composer, reminderRowHash, keyHashSetter);
                     }
                     F.d_2.P(composer, p0.j_2.d, reminderRowModifier);
@@ -366,7 +368,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         F.d_2.P(composer, p0.j_2.f, weekRowPolicy);
                         F.d_2.P(composer, p0.j_2.e, weekRowLocals);
-                        if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(weekRowHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(weekRowHash))) {
                             E0.r_2.q(weekRowHash, composer, weekRowHash, keyHashSetter);
                         }
                         F.d_2.P(composer, p0.j_2.d, weekRowModifier);
@@ -414,7 +416,7 @@ public final class ReminderPageContent implements Function3 {
                         F.d_2.P(composer, p0.j_2.f, intervalRowPolicy);
                         F.d_2.P(composer, p0.j_2.e, intervalRowLocals);
                         p0.h_2 intervalKeyHashSetter = p0.j_2.g;
-                        if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(intervalRowHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(intervalRowHash))) {
                             E0.r_2.q(intervalRowHash, composer, intervalRowHash, intervalKeyHashSetter);
                         }
                         F.d_2.P(composer, p0.j_2.d, intervalRowModifier);
@@ -469,7 +471,7 @@ public final class ReminderPageContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.f, subtaskRowPolicy);
                     F.d_2.P(composer, p0.j_2.e, subtaskRowLocals);
                     p0.h_2 subtaskKeyHashSetter = p0.j_2.g;
-                    if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(subtaskRowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(subtaskRowHash))) {
                         E0.r_2.q(subtaskRowHash, composer, subtaskRowHash, subtaskKeyHashSetter);
                     }
                     F.d_2.P(composer, p0.j_2.d, subtaskRowModifier);
@@ -519,7 +521,7 @@ public final class ReminderPageContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.f, newSubtaskRowPolicy);
                 F.d_2.P(composer, p0.j_2.e, newSubtaskRowLocals);
                 p0.h_2 newSubtaskKeyHashSetter = p0.j_2.g;
-                if (composer.M || !g3.h_2.a(composer.H(), Integer.valueOf(newSubtaskRowHash))) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(newSubtaskRowHash))) {
                     E0.r_2.q(newSubtaskRowHash, composer, newSubtaskRowHash, newSubtaskKeyHashSetter);
                 }
                 F.d_2.P(composer, p0.j_2.d, newSubtaskRowModifier);
@@ -578,7 +580,7 @@ public final class ReminderPageContent implements Function3 {
                 Function0 saveAction = (Function0) saveActionValue;
                 composer.q(false);
                 FormComponents.iconTextButton("ذخیره", checkIcon, canSave, null, saveAction, composer, 6, 8);
-                return S2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import F.g0_2;
 import core.Appearance;
 import core.Store;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SaveAppearanceAction implements Function0 {
     public final int $value;
@@ -21,6 +22,6 @@ public final class SaveAppearanceAction implements Function0 {
         // The in-memory state changes first. apply() then stores the value under "appearance"
         // without blocking.
         Store.prefs().edit().putInt("appearance", value).apply();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.planner.ui;
 
 import F.c0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SetAllDayAction implements Function1 {
     public final long timeMillis;
@@ -23,6 +24,6 @@ public final class SetAllDayAction implements Function1 {
         long due = booleanValue ? DateTimeUtils.withTime(TaskStore.defaultTime.getIntValue() / 60, TaskStore.defaultTime.getIntValue() % 60, time) : DateTimeUtils.startOfDay(time);
         // The checked flag is passed into the copy along with the new due.
         state.setValue(Task.copy(task, null, null, due, booleanValue, null, null, null, null, false, null, false, 0, false, null, 65511));
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

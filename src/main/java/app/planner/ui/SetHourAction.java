@@ -2,6 +2,7 @@ package app.planner.ui;
 
 import F.c0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SetHourAction implements Function0 {
     public final long timeMillis;
@@ -16,7 +17,7 @@ public final class SetHourAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         Task task = (Task) state.getValue();
         long time = this.timeMillis;

@@ -4,6 +4,7 @@ import F.c0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SetPeriodAction implements Function0 {
     public final RepeatKind period;
@@ -18,7 +19,7 @@ public final class SetPeriodAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         Task task = (Task) state.getValue();
         RepeatKind repeatKind = this.period;

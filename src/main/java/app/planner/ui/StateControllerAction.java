@@ -6,6 +6,7 @@ import app.ui.ScreenHelper;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The editor's save button (mode 1): saves the task in state and closes the editor. */
 public final class StateControllerAction implements Function0 {
@@ -22,6 +23,6 @@ public final class StateControllerAction implements Function0 {
     @Override
     public Object invoke() {
         ScreenHelper.saveAndClose(nav, (runtime.StateHolder) state);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,14 @@ import common.TextStyles;
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The lists screen's fixed composables: the new-list dialog's title. */
 public final class StatsLambdas {
     public static final Function2 dialogTitle = (composer, changed) -> {
         N0_2.b("فهرست جدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(18, ThemeKt.appColors((F.o_2) composer).textColor, true), (F.o_2) composer, 0, 0, 65534);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     };
 
     private StatsLambdas() {

@@ -28,6 +28,9 @@ import q.Z_2;
 import q.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
@@ -49,7 +52,7 @@ public final class StatsPage implements Function3 {
         q.u_2 scope = (q.u_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        g3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 17) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -79,13 +82,13 @@ public final class StatsPage implements Function3 {
             p0.h_2 setRowHash = p0.j_2.g;
             // The hash is written only when inserting or when the stored slot differs from the
             // current hash.
-            if (composer.M || !g3.h_2.a(composer.H(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 E0.r_2.q(rowHash, composer, rowHash, setRowHash);
             }
             F.d_2.P(composer, p0.j_2.d, rowModifier);
             q.c0_2 rowScope = q.c0_2.a_2;
             composer.Q(-1734111011);
-            S2.i_2 all = new S2.i_2("\u0647\u0645\u0647", Integer.valueOf(tasks.size()));
+            Pair all = new Pair("\u0647\u0645\u0647", Integer.valueOf(tasks.size()));
             int dated;
             // The empty check gives the same 0 the loop would give; it only skips creating the
             // iterator.
@@ -102,7 +105,7 @@ public final class StatsPage implements Function3 {
                     }
                 }
             }
-            S2.i_2 withDue = new S2.i_2("\u0632\u0645\u0627\u0646\u200c\u062f\u0627\u0631", Integer.valueOf(dated));
+            Pair withDue = new Pair("\u0632\u0645\u0627\u0646\u200c\u062f\u0627\u0631", Integer.valueOf(dated));
             int flagged;
             if (tasks.isEmpty()) {
                 flagged = 0;
@@ -116,10 +119,10 @@ public final class StatsPage implements Function3 {
                     }
                 }
             }
-            S2.i_2[] pairs = new S2.i_2[3];
+            Pair[] pairs = new Pair[3];
             pairs[0] = all;
             pairs[1] = withDue;
-            pairs[2] = new S2.i_2("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", Integer.valueOf(flagged));
+            pairs[2] = new Pair("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", Integer.valueOf(flagged));
             // The order of this array is the order of the cells. Each pair holds its label in f
             // and its count in g.
             Iterator it = T2.n_2.O(pairs).iterator();
@@ -132,9 +135,9 @@ public final class StatsPage implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                S2.i_2 pair = (S2.i_2) it.next();
-                String label = (String) pair.f;
-                int count = ((Number) pair.g).intValue();
+                Pair pair = (Pair) it.next();
+                String label = (String) pair.getFirst();
+                int count = ((Number) pair.getSecond()).intValue();
                 R.o_2 cellPadding = Widgets.padded(rowScope.a(modifier, true), 16, 12, composer, 0);
                 q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.q, composer, 0);
                 int columnHash = composer.N_3;
@@ -150,7 +153,7 @@ public final class StatsPage implements Function3 {
                 F.d_2.P(composer, p0.j_2.f, columnPolicy);
                 F.d_2.P(composer, p0.j_2.e, columnLocals);
                 p0.h_2 setColumnHash = p0.j_2.g;
-                if (composer.M || !g3.h_2.a(composer.H(), columnHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     E0.r_2.q(columnHash, composer, columnHash, setColumnHash);
                 }
                 F.d_2.P(composer, p0.j_2.d, columnModifier);
@@ -207,7 +210,7 @@ public final class StatsPage implements Function3 {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.P(composer, setLocals, listRowLocals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.h_2.a(composer.H(), listRowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), listRowHash)) {
                     E0.r_2.q(listRowHash, composer, listRowHash, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -232,7 +235,7 @@ public final class StatsPage implements Function3 {
                 }
                 F.d_2.P(composer, setPolicy, boxPolicy);
                 F.d_2.P(composer, setLocals, boxLocals);
-                if (composer.M || !g3.h_2.a(composer.H(), boxHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     E0.r_2.q(boxHash, composer, boxHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, boxModifier);
@@ -253,7 +256,7 @@ public final class StatsPage implements Function3 {
                     for (Task task : (ArrayList<Task>) tasks) {
                         // Only tasks whose listId equals this list's id are counted, with the same
                         // wrap guard as above.
-                        if (g3.h_2.a(task.listId, taskList.id) && ++listCount < 0) {
+                        if (Intrinsics.areEqual(task.listId, taskList.id) && ++listCount < 0) {
                             T2.n_2.R();
                             throw null;
                         }
@@ -303,6 +306,6 @@ public final class StatsPage implements Function3 {
                         null, composer, 1772598, 0, 16276);
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The editor's delete button: removes the task from the store and goes back. */
 public final class TaskControllerAction implements Function0 {
@@ -22,6 +23,6 @@ public final class TaskControllerAction implements Function0 {
         TaskStore.tasksState.setValue(tasks);
         TaskStore.save();
         nav.popBackStack();
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

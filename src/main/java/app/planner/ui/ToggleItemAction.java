@@ -4,6 +4,7 @@ import F.c0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
@@ -22,7 +23,7 @@ public final class ToggleItemAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.itemId;
         switch (this.mode) {
             case 0:

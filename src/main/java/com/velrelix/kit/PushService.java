@@ -6,7 +6,6 @@ import core.Notifier;
 import core.Store;
 import core.TokenSender;
 
-import base.Failure;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -24,10 +23,11 @@ import text.StringParsing;
 import jobs.Jobs;
 import jobs.Pools;
 
-import results.Results;
 
 import threads.DefaultPool;
 import threads.IoPool;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public final class PushService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -117,7 +117,7 @@ public final class PushService extends FirebaseMessagingService {
         try {
             client = Store.pushClient();
         } catch (Throwable e) {
-            client = Results.failure(e);
+            client = ResultKt.createFailure(e);
         }
         // The token is only sent when the push client was obtained without error and the token
         // differs from the one stored under "push_sent".

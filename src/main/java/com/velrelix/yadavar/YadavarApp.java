@@ -12,8 +12,6 @@ import app.planner.ui.TaskStore;
 import app.planner.ui.Task;
 import app.planner.ui.TaskList;
 
-import base.Failure;
-import base.ValuePair;
 
 import seq.ListMaker;
 import seq.NoItems;
@@ -39,11 +37,13 @@ import backend.BackendOptions;
 
 import tools.Json;
 
-import results.Results;
 
 import shared.Compat;
 
 import platform.Startup;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public final class YadavarApp extends Application {
     @Override
@@ -53,13 +53,13 @@ public final class YadavarApp extends Application {
         try {
             super.onCreate();
             Context previousContext = Store.appContext;
-            ValuePair accent = new ValuePair(Long.valueOf(3107839L), Long.valueOf(8364799L));
-            ValuePair background = new ValuePair(Long.valueOf(16054012L), Long.valueOf(790296L));
-            ValuePair surface = new ValuePair(Long.valueOf(16777215L), Long.valueOf(1448744L));
-            ValuePair container = new ValuePair(Long.valueOf(15133951L), Long.valueOf(2107450L));
-            ValuePair outline = new ValuePair(Long.valueOf(14804724L), Long.valueOf(2634311L));
-            ValuePair text = new ValuePair(Long.valueOf(1120819L), Long.valueOf(15593979L));
-            ValuePair secondaryText = new ValuePair(Long.valueOf(5990019L), Long.valueOf(10529476L));
+            Pair accent = new Pair(Long.valueOf(3107839L), Long.valueOf(8364799L));
+            Pair background = new Pair(Long.valueOf(16054012L), Long.valueOf(790296L));
+            Pair surface = new Pair(Long.valueOf(16777215L), Long.valueOf(1448744L));
+            Pair container = new Pair(Long.valueOf(15133951L), Long.valueOf(2107450L));
+            Pair outline = new Pair(Long.valueOf(14804724L), Long.valueOf(2634311L));
+            Pair text = new Pair(Long.valueOf(1120819L), Long.valueOf(15593979L));
+            Pair secondaryText = new Pair(Long.valueOf(5990019L), Long.valueOf(10529476L));
             Palette palette = new Palette(accent, background, surface, container, outline, text, secondaryText);
             BackendOptions options = Config.backendOptions;
             // Assigned ahead of the Store.context() calls further down.
@@ -112,7 +112,7 @@ public final class YadavarApp extends Application {
                     versionName = "";
                 }
             } catch (Throwable e) {
-                versionName = Results.failure(e);
+                versionName = ResultKt.createFailure(e);
             }
             Store.versionName = (String) (!(versionName instanceof Failure) ? versionName : emptyName);
             Context context = Store.context();
@@ -124,7 +124,7 @@ public final class YadavarApp extends Application {
                     try {
                         BackendApp.initialize(context, backendOptions);
                     } catch (Throwable e) {
-                        Results.failure(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 // Channels exist only from API 26, and here they are created only when backend
@@ -142,7 +142,7 @@ public final class YadavarApp extends Application {
                 // without losing the others.
                 storedTasks = new JSONArray(Store.prefs().getString("tasks", "[]"));
             } catch (Throwable e) {
-                storedTasks = Results.failure(e);
+                storedTasks = ResultKt.createFailure(e);
             }
             JSONArray jSONArray = (JSONArray) (!(storedTasks instanceof Failure) ? storedTasks : null);
             Object emptyList = NoItems.INSTANCE;
@@ -159,7 +159,7 @@ public final class YadavarApp extends Application {
                         JSONObject jSONObject = jSONArray.getJSONObject(position);
                         parsed = Compat.parseTask(jSONObject);
                     } catch (Throwable e) {
-                        parsed = Results.failure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // An entry that fails to parse, including a non-object, is dropped.
                     if (parsed instanceof Failure) {
@@ -178,7 +178,7 @@ public final class YadavarApp extends Application {
             try {
                 storedLists = new JSONArray(Store.prefs().getString("lists", "[]"));
             } catch (Throwable e) {
-                storedLists = Results.failure(e);
+                storedLists = ResultKt.createFailure(e);
             }
             JSONArray jSONArray2 = (JSONArray) (!(storedLists instanceof Failure) ? storedLists : null);
             if (jSONArray2 != null) {

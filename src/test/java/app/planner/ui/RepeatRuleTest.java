@@ -2,12 +2,12 @@ package app.planner.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import core.Pair;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import org.junit.Test;
 import tasks.ReminderScheduler;
+import kotlin.Pair;
 
 public class RepeatRuleTest {
     private static long millis(LocalDateTime time) {
@@ -29,31 +29,31 @@ public class RepeatRuleTest {
         // weekly on Monday and Wednesday: a Monday due stays; marked done, it goes to Wednesday
         long monday = millis(LocalDateTime.of(2030, 1, 7, 9, 0));
         RepeatRule weekly = new RepeatRule(RepeatKind.weekly, 0, List.of(2, 4), 0, 0);
-        assertEquals(monday, ReminderScheduler.nextOccurrence(monday, weekly).first);
-        assertEquals(millis(LocalDateTime.of(2030, 1, 9, 9, 0)), ReminderScheduler.occurrenceAfter(monday, weekly).first);
+        assertEquals(monday, ReminderScheduler.nextOccurrence(monday, weekly).getFirst());
+        assertEquals(millis(LocalDateTime.of(2030, 1, 9, 9, 0)), ReminderScheduler.occurrenceAfter(monday, weekly).getFirst());
         // a Sunday due goes to the Monday after it
-        assertEquals(monday, ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2030, 1, 6, 9, 0)), weekly).first);
+        assertEquals(monday, ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2030, 1, 6, 9, 0)), weekly).getFirst());
         // monthly from 31 Shahrivar: the rule takes day 31 as its anchor; Mehr has 30 days
         Pair monthly = ReminderScheduler.occurrenceAfter(DateTimeUtils.toMillis(1409, 6, 31, 8, 0),
                 new RepeatRule(RepeatKind.monthly, 0, null, 30));
-        assertEquals(DateTimeUtils.toMillis(1409, 7, 30, 8, 0), monthly.first);
-        assertEquals("هر ماه، روز ۳۱", ((RepeatRule) monthly.second).describe());
+        assertEquals(DateTimeUtils.toMillis(1409, 7, 30, 8, 0), monthly.getFirst());
+        assertEquals("هر ماه، روز ۳۱", ((RepeatRule) monthly.getSecond()).describe());
         // a monthly rule on day 20 from the 5th: the 20th of the same month
         assertEquals(DateTimeUtils.toMillis(1409, 7, 20, 8, 0), ReminderScheduler.nextOccurrence(DateTimeUtils.toMillis(1409, 7, 5, 8, 0),
-                new RepeatRule(RepeatKind.monthly, 0, List.of(), 20, 0)).first);
+                new RepeatRule(RepeatKind.monthly, 0, List.of(), 20, 0)).getFirst());
         // an overdue daily task moves to its next time still ahead
         long now = System.currentTimeMillis();
         long next = (Long) ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2020, 1, 1, 8, 0)),
-                new RepeatRule(RepeatKind.daily, 0, null, 30)).first;
+                new RepeatRule(RepeatKind.daily, 0, null, 30)).getFirst();
         assertEquals(8, DateTimeUtils.toCalendar(next).get(11));
         assertEquals(true, next > now && next <= now + 86_400_000L);
         // an all-day task (due at the start of today) stays today until the day ends; done, it goes to tomorrow
         long today = DateTimeUtils.startOfDay(now);
         RepeatRule daily = new RepeatRule(RepeatKind.daily, 0, null, 30);
-        assertEquals(today, ReminderScheduler.nextOccurrence(today, daily).first);
+        assertEquals(today, ReminderScheduler.nextOccurrence(today, daily).getFirst());
         assertEquals(today, ReminderScheduler.nextOccurrence(today,
-                new RepeatRule(RepeatKind.weekly, 0, List.of(DateTimeUtils.dayOfWeek(now)), 0, 0)).first);
-        assertEquals(DateTimeUtils.addDays(today, 1), ReminderScheduler.occurrenceAfter(today, daily).first);
+                new RepeatRule(RepeatKind.weekly, 0, List.of(DateTimeUtils.dayOfWeek(now)), 0, 0)).getFirst());
+        assertEquals(DateTimeUtils.addDays(today, 1), ReminderScheduler.occurrenceAfter(today, daily).getFirst());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's kotlin.ResultKt under its renamed name, and for Compose's rememberSaveable.
-package results;
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable.
+package androidx.compose.runtime.saveable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.Markers;
 import kotlin.jvm.functions.Function0;
 
-public final class ResultKt {
+public final class RememberSaveableKt {
     private static final Map<Composer, Map<Integer, Object>> saved = new WeakHashMap<>();
 
     /**
@@ -22,9 +22,5 @@ public final class ResultKt {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return Results.failure(exception);
     }
 }
