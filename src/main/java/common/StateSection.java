@@ -20,6 +20,7 @@ import screens.ThemeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
@@ -62,7 +63,7 @@ public final class StateSection implements Function2 {
                 }
                 break;
             case 6:
-                for (Object item : T2.m_2.i0(TaskStore.lists(), new KeyComparator(1))) {
+                for (Object item : CollectionsKt.sortedWith(TaskStore.lists(), new KeyComparator(1))) {
                     TaskList list = (TaskList) item;
                     Components.Chip(list.name, list.id.equals(task.listId), null, () -> set(null, list.id, 0x7fbe), composer, 0, 4);
                 }

@@ -1,11 +1,11 @@
 package screens;
 
-import collections.TagSets;
 
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /** "Recognise again": the parser ignores no kind any more. */
 public final class ChipClick implements Function0 {
@@ -19,7 +19,7 @@ public final class ChipClick implements Function0 {
 
     @Override
     public Object invoke() {
-        ignored.setValue(TagSets.EMPTY);
+        ignored.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import app.planner.ui.TaskStore;
 
-import collections.TagSets;
 
 
 
@@ -15,6 +14,7 @@ import tasks.ReminderScheduler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 
 /**
  * The quick-add button: adds the parsed task to the list the form was given (the first list when
@@ -51,7 +51,7 @@ public final class TitleLambda2 implements Function0 {
         }
         TaskStore.upsertTask(new Task(result.title, at, result.hasTime, result.priority, list, result.tags, repeat, 0));
         input.setValue("");
-        ignored.setValue(TagSets.EMPTY);
+        ignored.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,11 @@ import app.planner.ui.ParseState;
 import app.planner.ui.Priority;
 import app.planner.ui.RepeatRule;
 
-import tuples.LabeledCount;
-import tuples.ValueTriple;
 
-import lists.ListFactory;
 
 
 import http.HeaderSet;
 
-import ranges.IntSpan;
-import ranges.Progression;
 
 import support.Payload;
 
@@ -33,9 +28,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.StringMatching;
-import text.StringSlicing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Turns free-form reminder text into a ParseResult by marking tokens as consumed tags, priority,
@@ -80,9 +78,9 @@ public final class ReminderParser {
             int count = 0;
 
             // hashtags
-            if (!set.contains(EntryKind.tag) && StringMatching.startsWith((String) state.rawTokens.get(index), "#", false)
+            if (!set.contains(EntryKind.tag) && StringsKt.startsWith((String) state.rawTokens.get(index), "#", false)
                     && ((String) state.rawTokens.get(index)).length() >= 2) {
-                state.tags.add(StringSlicing.drop((String) state.rawTokens.get(index), 1));
+                state.tags.add(StringsKt.drop((String) state.rawTokens.get(index), 1));
                 state.consume(index, 1);
                 count = 1;
             }
@@ -245,7 +243,7 @@ public final class ReminderParser {
                                     Number weekday = (Integer) ((Map) Lexicon.weekdays).get(next);
                                     if (weekday != null) {
                                         // collect further weekdays, optionally joined by "و"
-                                        ArrayList days = ListFactory.newList(new Integer[]{weekday.intValue()});
+                                        ArrayList days = CollectionsKt.arrayListOf(new Integer[]{weekday.intValue()});
                                         int pos = index + 2;
                                         // Each step either takes "و" plus a weekday (two tokens)
                                         // or a bare weekday (one token), and stops at anything
@@ -293,11 +291,11 @@ public final class ReminderParser {
                                     if (amount == null) {
                                         break;
                                     }
-                                    Progression range = new IntSpan(1, 365, 1);
+                                    IntRange range = new IntRange(1, 365);
                                     int amountValue = amount;
                                     // Intervals outside 1..365 are rejected, as is a missing unit
                                     // word.
-                                    if (1 > amountValue || amountValue > range.last || unitWord == null) {
+                                    if (1 > amountValue || amountValue > range.getLast() || unitWord == null) {
                                         break;
                                     }
                                     // An interval of 1 maps to plain daily or weekly. Larger
@@ -520,12 +518,12 @@ public final class ReminderParser {
                             // digits 0-9 only; other digit forms are not taken here.
                             if (word.length() != 0) {
                                 String digits;
-                                if (StringMatching.endsWith(word, "ام")) {
+                                if (StringsKt.endsWith(word, "ام", false)) {
                                     int keep = word.length() - 2;
                                     if (keep < 0) {
                                         keep = 0;
                                     }
-                                    digits = StringSlicing.take(word, keep);
+                                    digits = StringsKt.take(word, keep);
                                 } else {
                                     digits = word;
                                 }
@@ -539,7 +537,7 @@ public final class ReminderParser {
                                         }
                                     }
                                     if (allDigits) {
-                                        dayNumber = StringMatching.toIntOrNull(digits);
+                                        dayNumber = StringsKt.toIntOrNull(digits);
                                     }
                                 }
                             }
@@ -551,9 +549,9 @@ public final class ReminderParser {
                             // Day of month must be 1..31 and the next token must be a month name.
                             // A missing month skips to the slash form below.
                             if (dayNumber != null) {
-                                Progression range = new IntSpan(1, 31, 1);
+                                IntRange range = new IntRange(1, 31);
                                 int dayValue = dayNumber;
-                                if (1 <= dayValue && dayValue <= range.last && monthNumber != null) {
+                                if (1 <= dayValue && dayValue <= range.getLast() && monthNumber != null) {
                                     Number yearNumber = ParseState.parseNumber(state.tokenAt(index + 2));
                                     Integer year = null;
                                     count = 2;
@@ -573,12 +571,12 @@ public final class ReminderParser {
                                 }
                             }
                             // numeric dates written as y/m/d or m/d
-                            if (StringSlicing.contains(word, '/')) {
-                                List parts = StringSlicing.split(word, new String[]{"/"});
+                            if (StringsKt.contains(word, '/', false)) {
+                                List parts = StringsKt.split(word, new String[]{"/"}, false, 0);
                                 ArrayList numbers = new ArrayList<>();
                                 Iterator iterator = parts.iterator();
                                 while (iterator.hasNext()) {
-                                    Integer part = StringMatching.toIntOrNull((String) iterator.next());
+                                    Integer part = StringsKt.toIntOrNull((String) iterator.next());
                                     if (part != null) {
                                         numbers.add(part);
                                     }
@@ -641,14 +639,14 @@ public final class ReminderParser {
                         if (state.time == null) {
                             int pos = index + 2;
                             int hourIndex = index + 1;
-                            ValueTriple clock = ParseState.parseClock(state.tokenAt(hourIndex));
+                            Triple<Integer, Integer, Object> clock = ParseState.parseClock(state.tokenAt(hourIndex));
                             Integer hour;
                             int minute;
                             boolean explicitClock;
                             if (clock != null) {
-                                hour = clock.first.intValue();
-                                minute = clock.second.intValue();
-                                explicitClock = (Boolean) clock.third;
+                                hour = clock.getFirst().intValue();
+                                minute = clock.getSecond().intValue();
+                                explicitClock = (Boolean) clock.getThird();
                             } else {
                                 hour = ParseState.parseNumber(state.tokenAt(hourIndex));
                                 // A bare number after "ساعت" counts as an hour only in 0..24;
@@ -686,10 +684,10 @@ public final class ReminderParser {
                                 // A period word after the time overrides the period already in
                                 // state. Without one, the earlier period is used.
                                 Object period = state.period;
-                                LabeledCount match = state.matchPeriod(pos);
+                                Pair match = state.matchPeriod(pos);
                                 if (match != null) {
-                                    pos += ((Number) match.count).intValue();
-                                    period = match.label;
+                                    pos += ((Number) match.getSecond()).intValue();
+                                    period = match.getFirst();
                                 }
                                 state.time = ParseState.makeTime(hour, minute, (String) period, explicitClock);
                                 // An explicit time clears any default time picked up from a period
@@ -700,15 +698,15 @@ public final class ReminderParser {
                             }
                         }
                     } else {
-                        ValueTriple clock = ParseState.parseClock(word);
+                        Triple<Integer, Integer, Object> clock = ParseState.parseClock(word);
                         if (clock == null) {
                             Integer number = ParseState.parseNumber(word);
                             boolean matched = false;
                             // a plain ASCII hour 1..12 followed by a day period
                             if (state.time == null && number != null) {
-                                Progression range = new IntSpan(1, 12, 1);
+                                IntRange range = new IntRange(1, 12);
                                 int value = number;
-                                if (1 <= value && value <= range.last) {
+                                if (1 <= value && value <= range.getLast()) {
                                     boolean ascii = true;
                                     for (int k = 0; k < word.length(); k++) {
                                         if (word.charAt(k) >= '\u0080') {
@@ -717,11 +715,11 @@ public final class ReminderParser {
                                         }
                                     }
                                     if (ascii) {
-                                        LabeledCount match = state.matchPeriod(index + 1);
+                                        Pair match = state.matchPeriod(index + 1);
                                         if (match != null) {
-                                            state.time = ParseState.makeTime(number, 0, (String) match.label, false);
+                                            state.time = ParseState.makeTime(number, 0, (String) match.getFirst(), false);
                                             state.defaultTime = null;
-                                            Number matchedCount = (Number) match.count;
+                                            Number matchedCount = (Number) match.getSecond();
                                             state.consume(index, matchedCount.intValue() + 1);
                                             count = matchedCount.intValue() + 1;
                                             matched = true;
@@ -732,14 +730,14 @@ public final class ReminderParser {
                             // A period word on its own sets the period. It fills defaultTime only
                             // while no explicit time exists.
                             if (!matched) {
-                                LabeledCount match = state.matchPeriod(index);
+                                Pair match = state.matchPeriod(index);
                                 if (match != null) {
-                                    String period = (String) match.label;
+                                    String period = (String) match.getFirst();
                                     state.period = period;
                                     if (state.time == null) {
                                         state.defaultTime = ParseState.defaultTimeFor(period);
                                     }
-                                    Number matchedCount = (Number) match.count;
+                                    Number matchedCount = (Number) match.getSecond();
                                     state.consume(index, matchedCount.intValue());
                                     count = matchedCount.intValue();
                                 }
@@ -747,13 +745,13 @@ public final class ReminderParser {
                         } else if (state.time == null) {
                             Object period = state.period;
                             int pos = index + 1;
-                            LabeledCount match = state.matchPeriod(pos);
+                            Pair match = state.matchPeriod(pos);
                             if (match != null) {
-                                pos += ((Number) match.count).intValue();
-                                period = match.label;
+                                pos += ((Number) match.getSecond()).intValue();
+                                period = match.getFirst();
                             }
-                            state.time = ParseState.makeTime(clock.first.intValue(), clock.second.intValue(),
-                                    (String) period, (Boolean) clock.third);
+                            state.time = ParseState.makeTime(clock.getFirst().intValue(), clock.getSecond().intValue(),
+                                    (String) period, (Boolean) clock.getThird());
                             state.defaultTime = null;
                             count = pos - index;
                             state.consume(index, count);
@@ -811,7 +809,7 @@ public final class ReminderParser {
             }
             // A colon found here splits the line into name and value; the builder trims the
             // value.
-            int colonIndex = StringSlicing.indexOf(line, ':', 1, false, 4);
+            int colonIndex = StringsKt.indexOf(line, ':', 1, false);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");

@@ -68,10 +68,6 @@ import tasks.YearMonth;
 
 import core.UnhandledRepeatException;
 
-import collections.CollectionsHelpers;
-import collections.CollectionsKt;
-import collections.ListConstants;
-import collections.TagSets;
 
 import graphics.ColorKt;
 import graphics.Colors;
@@ -144,13 +140,10 @@ import imaging.LoadedState;
 
 import measure.MeasurePolicy;
 
-import strings.StringsJvm;
-import strings.StringsKt;
 
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
-import node.StringBuilderUtils;
 import node.UiNodes;
 
 import layouts.Arrangement;
@@ -228,6 +221,9 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -335,7 +331,7 @@ public final class ScreenHelper {
                             // Each name in that source must therefore sit at an index whose
                             // quotient is its 1-based month number. Lower-casing with Locale.US
                             // keeps the lookup independent of the device locale.
-                            month = StringsKt.indexOf(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break matched;
                         }
                     }
@@ -890,7 +886,7 @@ public final class ScreenHelper {
             composer.startReplaceGroup(-2012710009);
             Object ignoredValue = composer.rememberedValue();
             if (ignoredValue == empty) {
-                ignoredValue = ComposerHelpers.mutableStateOf(TagSets.EMPTY, policy);
+                ignoredValue = ComposerHelpers.mutableStateOf(SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(ignoredValue);
             }
             StateHolder ignoredState = (StateHolder) ignoredValue;
@@ -1629,7 +1625,7 @@ public final class ScreenHelper {
                 DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
                 // The time is appended only when the task has a time of day. The day part is
                 // relative to now.
-                dueLabel = ComposerKt.join(DateTimeUtils.relativeDayLabel(dueMillis, System.currentTimeMillis()), t.hasTime ? " ".concat(DateTimeUtils.timeLabel(dueMillis)) : noTime);
+                dueLabel = DateTimeUtils.relativeDayLabel(dueMillis, System.currentTimeMillis()) + (t.hasTime ? " ".concat(DateTimeUtils.timeLabel(dueMillis)) : noTime);
             } else {
                 dueLabel = null;
             }
@@ -1647,7 +1643,7 @@ public final class ScreenHelper {
                     while (iterator.hasNext()) {
                         // Throws if the count wraps past Integer.MAX_VALUE and turns negative.
                         if (((Subtask) iterator.next()).done && ++doneCount < 0) {
-                            CollectionsHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1674,16 +1670,16 @@ public final class ScreenHelper {
                 }
                 Function1 tagFormatter = (Function1) formatterValue;
                 composer.end(false);
-                tagsLabel = CollectionsKt.joinToString(tags, " ", null, null, tagFormatter, 30);
+                tagsLabel = CollectionsKt.joinToString(tags, " ", "", "", -1, "...", tagFormatter);
             }
             composer.end(false);
             // Null parts are dropped. The caption joins only present labels with " · " and is
             // omitted when none exist.
-            ArrayList details = CollectionsHelpers.listOfNotNull(new String[]{dueLabel, repeatLabel, progressLabel, tagsLabel});
+            List details = CollectionsKt.listOfNotNull(new String[]{dueLabel, repeatLabel, progressLabel, tagsLabel});
             composer.startReplaceGroup(925321892);
             if (!details.isEmpty()) {
                 // Overdue tasks show the caption in the error colour.
-                TextKt.Text(CollectionsKt.joinToString(details, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ThemeKt.captionStyle(11.5F, 2, t.isOverdue() ? colors.errorColor : colors.mutedText, false), composer, 0, 0, 65534);
             }
             composer.end(false);
@@ -1916,7 +1912,7 @@ public final class ScreenHelper {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(StringBuilderUtils.formatRange(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1997,7 +1993,7 @@ public final class ScreenHelper {
                         // the dot. Example: for s = "id", "t.id" and "`t.id`" match but ".id" does
                         // not. The first match wins.
                         if (columnName.length() >= s.length() + 2
-                                && (StringsJvm.endsWith(columnName, suffix) || columnName.charAt(0) == '`' && StringsJvm.endsWith(columnName, quotedSuffix))) {
+                                && (StringsKt.endsWith(columnName, suffix, false) || columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false))) {
                             columnIndex = index;
                             break;
                         }
@@ -2024,7 +2020,7 @@ public final class ScreenHelper {
                 if (++count > 1) {
                     ((Appendable) builder).append((CharSequence) ", ");
                 }
-                Helpers.appendElement(builder, columnName, null);
+                StringsKt.appendElement(builder, columnName, null);
             }
             ((Appendable) builder).append((CharSequence) "");
             available = builder.toString();
@@ -2097,7 +2093,7 @@ public final class ScreenHelper {
                             // With no clip data and no URIs the list is empty, and firstOrNull
                             // gives null.
                             if (clipData == null && uris.isEmpty()) {
-                                all = ListConstants.EMPTY;
+                                all = CollectionsKt.emptyList();
                             } else {
                                 if (clipData != null) {
                                     int itemCount = clipData.getItemCount();

@@ -3,11 +3,11 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-import maps.CompactMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class RemoteMessage {
     public final Bundle f_3;
-    public CompactMap g;
+    public SimpleArrayMap g;
     public j_2 h;
 
     public RemoteMessage(Bundle bundle) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
@@ -96,8 +97,7 @@ public final class CompletedSection implements Function3 {
                 // Numbers.format, for example "(3)" for three tasks.
                 final String title = ((Boolean) expanded.getValue()).booleanValue()
                         ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
-                        : E0.r_2.g("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (",
-                        Numbers.format(collection2.size()), ")");
+                        : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + Numbers.format(collection2.size()) + ")";
                 // Filled.Done icon, built once and cached
                 e0.e_2 doneIcon = u1.s_2.a_2;
                 // The icon is kept in a static field, so every page instance shares the one built
@@ -131,7 +131,7 @@ public final class CompletedSection implements Function3 {
                 // Done rows are listed only while expanded. Collapsed, only the header is shown.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
                     final NavController handler = this.$itemHandler;
-                    Iterator it2 = T2.m_2.i0(collection2, new KeyComparator(0)).iterator();
+                    Iterator it2 = CollectionsKt.sortedWith(collection2, new KeyComparator(0)).iterator();
                     while (it2.hasNext()) {
                         ScreenHelper.TaskRow(handler, (Task) it2.next(), composer, 0);
                     }

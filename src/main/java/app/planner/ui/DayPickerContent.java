@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws chip rows. Mode 0 shows quick-pick hours; any other mode shows one chip per RepeatKind
@@ -40,7 +42,7 @@ public final class DayPickerContent implements Function2 {
                 // equal 2 and y() is true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     // quick-pick hours
-                    Iterator it = T2.n_2.O(new Integer[]{8, 12, 17, 21}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{8, 12, 17, 21}).iterator();
                     while (it.hasNext()) {
                         int intValue = ((Number) it.next()).intValue();
                         String hourLabel = NumberFormatter.format(intValue);
@@ -71,7 +73,7 @@ public final class DayPickerContent implements Function2 {
                     for (RepeatKind repeatKind : (Iterable<RepeatKind>) RepeatKind.entries) {
                         String fullLabel = repeatKind.label;
                         // drop the parenthesized part of the label
-                        int cut = o3.f_2.b0(fullLabel, " (", 0, false, 6);
+                        int cut = StringsKt.indexOf(fullLabel, " (", 0, false);
                         if (cut != -1) {
                             String substring = fullLabel.substring(0, cut);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
@@ -157,13 +158,13 @@ public final class HelpScreen implements Function3 {
                 // Label position is the theme mode value. Index 0, 1 or 2 is compared with
                 // getThemeMode() and passed to SaveAppearanceAction, so reordering the labels
                 // changes what each one saves and shows as selected.
-                Iterator options = T2.n_2.O(new String[]{"خودکار", "روشن", "تیره"}).iterator();
+                Iterator options = CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"}).iterator();
                 int optionIndex = 0;
                 while (options.hasNext()) {
                     Object next = options.next();
                     int nextIndex = optionIndex + 1;
                     if (optionIndex < 0) {
-                        T2.n_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) next;
@@ -207,7 +208,7 @@ public final class HelpScreen implements Function3 {
                 composer.Q(257933703);
                 // Plain display lines, each prefixed with a bullet. Nothing here is remembered per
                 // item, so entries can be added or removed freely.
-                Iterator examples = T2.n_2.O(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
+                Iterator examples = CollectionsKt.listOf(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
                 while (examples.hasNext()) {
                     N0_2.b("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
                 }

@@ -2,6 +2,7 @@ package app.planner.ui;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Picks its ordering by kind: 0 orders Task by completedAt, 1 orders TaskList by sort, and any
@@ -23,15 +24,15 @@ public final class KeyComparator implements Comparator {
                 Task task = (Task) obj2;
                 Task task2 = (Task) obj;
                 // most recently completed first
-                return h0.c_2.l(task.completedAt, task2.completedAt);
+                return ComparisonsKt.compareValues(task.completedAt, task2.completedAt);
             case 1:
                 TaskList taskList = (TaskList) obj;
                 TaskList taskList2 = (TaskList) obj2;
-                return h0.c_2.l(taskList.sort, taskList2.sort);
+                return ComparisonsKt.compareValues(taskList.sort, taskList2.sort);
             default:
                 Pair first = (Pair) obj;
                 Pair second = (Pair) obj2;
-                return h0.c_2.l((Long) first.getSecond(), (Long) second.getSecond());
+                return ComparisonsKt.compareValues((Long) first.getSecond(), (Long) second.getSecond());
         }
     }
 }

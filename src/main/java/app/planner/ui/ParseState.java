@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import tuples.LabeledCount;
-import tuples.ValueTriple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * One parse of quick-entry text: its tokens, which of them are consumed, and what the matchers of
@@ -97,22 +97,22 @@ public final class ParseState {
     }
 
     /** A day period at [index] (one word, or "بعد از ظهر") as its label and token count. */
-    public LabeledCount matchPeriod(int index) {
+    public Pair matchPeriod(int index) {
         String word = tokenAt(index);
         if (word == null) return null;
         switch (word) {
             case "صبح":
             case "بامداد":
-                return new LabeledCount("sobh", 1);
+                return new Pair("sobh", 1);
             case "ظهر":
-                return new LabeledCount("zohr", 1);
+                return new Pair("zohr", 1);
             case "عصر":
             case "بعدازظهر":
-                return new LabeledCount("asr", 1);
+                return new Pair("asr", 1);
             case "شب":
-                return new LabeledCount("shab", 1);
+                return new Pair("shab", 1);
             case "بعد":
-                return "از".equals(tokenAt(index + 1)) && "ظهر".equals(tokenAt(index + 2)) ? new LabeledCount("asr", 3) : null;
+                return "از".equals(tokenAt(index + 1)) && "ظهر".equals(tokenAt(index + 2)) ? new Pair("asr", 3) : null;
             default:
                 return null;
         }
@@ -146,13 +146,13 @@ public final class ParseState {
      * A clock time "H:MM" as hour, minute and whether it is written the 24-hour way (an hour
      * above 12, or a leading zero), which a day period then leaves as it is.
      */
-    public static ValueTriple parseClock(String word) {
+    public static Triple<Integer, Integer, Object> parseClock(String word) {
         if (word == null || !word.matches("\\d{1,2}:\\d\\d")) return null;
         int colon = word.indexOf(':');
         int hour = Integer.parseInt(word.substring(0, colon));
         int minute = Integer.parseInt(word.substring(colon + 1));
         if (hour > 23 || minute > 59) return null;
-        return new ValueTriple(hour, minute, hour > 12 || word.charAt(0) == '0' && colon == 2);
+        return new Triple<>(hour, minute, hour > 12 || word.charAt(0) == '0' && colon == 2);
     }
 
     /** Minutes of the day for hour:minute, read in the given day period unless [explicit]. */

@@ -125,7 +125,7 @@ public final class PlannerPage implements Function3 {
             }
             // Nothing is drawn for a zero count. Both returns yield the same unit value.
             if (!arrayList.isEmpty()) {
-                N0_2.b(E0.r_2.g("\u0627\u0645\u0631\u0648\u0632 ", NumberFormatter.format(arrayList.size()), " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
+                N0_2.b("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
@@ -420,7 +422,7 @@ public final class ReminderPageContent implements Function3 {
                             E0.r_2.q(intervalRowHash, composer, intervalRowHash, intervalKeyHashSetter);
                         }
                         F.d_2.P(composer, p0.j_2.d, intervalRowModifier);
-                        String intervalText = E0.r_2.g("هر ", r2.b_2.y(((Task) this.state.getValue()).repeat.interval), " روز");
+                        String intervalText = "هر " + r2.b_2.y(((Task) this.state.getValue()).repeat.interval) + " روز";
                         y0.G_2 intervalStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                         N0_2.b(intervalText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
                         composer.Q(-1366917338);
@@ -552,7 +554,7 @@ public final class ReminderPageContent implements Function3 {
                 composer.q(true);
                 // Tags are shown joined by a single space. Edits go back through StateUpdater(10,
                 // ...).
-                String tagsText = T2.m_2.d0(((Task) this.state.getValue()).tags, " ", null, null, null, 62);
+                String tagsText = CollectionsKt.joinToString(((Task) this.state.getValue()).tags, " ", "", "", -1, "...", null);
                 c0_2 tagsState = this.state;
                 composer.Q(-1087651602);
                 Object tagsUpdaterValue = composer.H();
@@ -564,9 +566,9 @@ public final class ReminderPageContent implements Function3 {
                 composer.q(false);
                 FormComponents.labeledTextInput("برچسب\u200cها (با فاصله)", tagsText, onTagsChange, null, 0, 0, composer, 390, 56);
                 vector.ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
-                // The save button's enabled flag is the negation of o3.f_2.d0 applied to the
+                // The save button's enabled flag is the negation of StringsKt.isBlank applied to the
                 // current title, recomputed on every pass.
-                boolean canSave = !o3.f_2.d0(((Task) this.state.getValue()).title);
+                boolean canSave = !StringsKt.isBlank(((Task) this.state.getValue()).title);
                 composer.Q(-1087646104);
                 boolean controllerChanged = composer.h(this.controller);
                 NavController saveController = this.controller;

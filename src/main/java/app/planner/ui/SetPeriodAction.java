@@ -5,6 +5,7 @@ import F.c0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SetPeriodAction implements Function0 {
     public final RepeatKind period;
@@ -28,9 +29,9 @@ public final class SetPeriodAction implements Function0 {
         if (repeatKind == RepeatKind.weekly) {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             // The weekday comes from the captured timeMillis, not from the task's current due.
-            list = h0.c_2.y(DateTimeUtils.dayOfWeek(this.timeMillis));
+            list = CollectionsKt.listOf(DateTimeUtils.dayOfWeek(this.timeMillis));
         } else {
-            list = T2.v_2.f;
+            list = CollectionsKt.emptyList();
         }
         // The whole repeat rule is replaced, so weekdays picked earlier are dropped and a weekly
         // rule restarts with a single day.

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
@@ -98,9 +99,9 @@ public final class StatsPage implements Function3 {
                 dated = 0;
                 for (Task task : (ArrayList<Task>) tasks) {
                     // Only tasks with a due date are counted. If the count wraps negative past
-                    // Integer.MAX_VALUE, T2.n_2.R() is called and throw null ends the method.
+                    // Integer.MAX_VALUE, CollectionsKt.throwCountOverflow() is called and throw null ends the method.
                     if (task.due != null && ++dated < 0) {
-                        T2.n_2.R();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -114,7 +115,7 @@ public final class StatsPage implements Function3 {
                 for (Task task : (ArrayList<Task>) tasks) {
                     // The same wrap guard as for dated, applied to flagged tasks.
                     if (task.flagged && ++flagged < 0) {
-                        T2.n_2.R();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -125,7 +126,7 @@ public final class StatsPage implements Function3 {
             pairs[2] = new Pair("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", Integer.valueOf(flagged));
             // The order of this array is the order of the cells. Each pair holds its label in f
             // and its count in g.
-            Iterator it = T2.n_2.O(pairs).iterator();
+            Iterator it = CollectionsKt.listOf(pairs).iterator();
             AppColors colors;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -168,7 +169,7 @@ public final class StatsPage implements Function3 {
             composer.q(true);
             composer.Q(1148585077);
             // Lists are ordered by KeyComparator(1), that is, by their sort field.
-            Iterator it1 = T2.m_2.i0(TaskStore.lists(), new KeyComparator(1)).iterator();
+            Iterator it1 = CollectionsKt.sortedWith(TaskStore.lists(), new KeyComparator(1)).iterator();
             F.W_2 empty;
             while (true) {
                 boolean hasNext = it1.hasNext();
@@ -257,7 +258,7 @@ public final class StatsPage implements Function3 {
                         // Only tasks whose listId equals this list's id are counted, with the same
                         // wrap guard as above.
                         if (Intrinsics.areEqual(task.listId, taskList.id) && ++listCount < 0) {
-                            T2.n_2.R();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -5,6 +5,7 @@ import F.c0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
@@ -30,7 +31,7 @@ public final class ToggleItemAction implements Function0 {
                 c0_2 state = this.state;
                 List weekdays = ((Task) state.getValue()).repeat.weekdays;
                 // remove the value when present, otherwise add it; an empty result is not applied
-                List updated = weekdays.contains(Integer.valueOf(id)) ? T2.m_2.f0(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id)) : T2.m_2.g0(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id));
+                List updated = weekdays.contains(Integer.valueOf(id)) ? CollectionsKt.minus(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id)) : CollectionsKt.plus(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id));
                 // Example: weekdays [1, 3] with id 3 give [1]. Then id 1 would give an empty list,
                 // so the last weekday can never be removed.
                 if (!updated.isEmpty()) {

@@ -15,10 +15,9 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.messaging.j_2;
 
-import maps.CompactMap;
-import maps.GrowableMap;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
 
-import text.StringParsing;
 
 import jobs.Jobs;
 import jobs.Pools;
@@ -28,6 +27,7 @@ import threads.DefaultPool;
 import threads.IoPool;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class PushService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -40,7 +40,7 @@ public final class PushService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage m) {
         // Collect the plain data entries of the message once
         if (m.g == null) {
-            GrowableMap collected = new GrowableMap(0);
+            ArrayMap collected = new ArrayMap(0);
             BaseBundle bundle = m.f_3;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
@@ -57,7 +57,7 @@ public final class PushService extends FirebaseMessagingService {
             // Cached on the message so a later read does not rebuild the map.
             m.g = collected;
         }
-        CompactMap data = m.g;
+        SimpleArrayMap data = m.g;
         String title = (String) data.get("title");
         String notificationBody = null;
         if (title == null) {
@@ -83,7 +83,7 @@ public final class PushService extends FirebaseMessagingService {
         int id;
         // A numeric "id" becomes the notification id. Otherwise the title's hash is used, so
         // messages with the same title share an id.
-        if (idString != null && (parsedId = StringParsing.toIntOrNull(idString)) != null) {
+        if (idString != null && (parsedId = StringsKt.toIntOrNull(idString)) != null) {
             id = parsedId;
         } else {
             id = title.hashCode();

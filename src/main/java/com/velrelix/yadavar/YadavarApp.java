@@ -13,21 +13,15 @@ import app.planner.ui.Task;
 import app.planner.ui.TaskList;
 
 
-import seq.ListMaker;
-import seq.NoItems;
-import seq.Sizes;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import ranges.Ranges;
 
 import java.util.ArrayList;
 
-import spans.IntSpan;
-import spans.IntSpanIterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,6 +38,10 @@ import platform.Startup;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class YadavarApp extends Application {
     @Override
@@ -145,14 +143,14 @@ public final class YadavarApp extends Application {
                 storedTasks = ResultKt.createFailure(e);
             }
             JSONArray jSONArray = (JSONArray) (!(storedTasks instanceof Failure) ? storedTasks : null);
-            Object emptyList = NoItems.INSTANCE;
+            Object emptyList = CollectionsKt.emptyList();
             Object tasks;
             if (jSONArray != null) {
-                IntSpan span = Ranges.until(0, jSONArray.length());
+                IntRange span = RangesKt.until(0, jSONArray.length());
                 ArrayList parsedTasks = new ArrayList();
                 tasks = parsedTasks;
-                IntSpanIterator it = span.iterator();
-                while (it.hasMore) {
+                IntIterator it = span.iterator();
+                while (it.hasNext()) {
                     int position = it.nextInt();
                     Object parsed;
                     try {
@@ -182,14 +180,14 @@ public final class YadavarApp extends Application {
             }
             JSONArray jSONArray2 = (JSONArray) (!(storedLists instanceof Failure) ? storedLists : null);
             if (jSONArray2 != null) {
-                IntSpan span = Ranges.until(0, jSONArray2.length());
-                int capacity = Sizes.sizeHint(span);
+                IntRange span = RangesKt.until(0, jSONArray2.length());
+                int capacity = CollectionsKt.collectionSizeOrDefault(span, 10);
                 ArrayList parsedLists = new ArrayList(capacity);
                 // emptyList is replaced only when the stored lists parse, otherwise it stays
                 // NoItems. A missing color or sort reads as 0.
                 emptyList = parsedLists;
-                IntSpanIterator it = span.iterator();
-                while (it.hasMore) {
+                IntIterator it = span.iterator();
+                while (it.hasNext()) {
                     JSONObject jSONObject = jSONArray2.getJSONObject(it.nextInt());
                     String id = Json.text(jSONObject, "id");
                     String name = Json.text(jSONObject, "name");
@@ -203,7 +201,7 @@ public final class YadavarApp extends Application {
             // When no lists are available, four defaults with sort 0 to 3 are used instead. They
             // are not written back to prefs here.
             if (TaskStore.lists().isEmpty()) {
-                listState.setValue(ListMaker.of(new TaskList[]{new TaskList(0, 0, "کارها"), new TaskList(6, 1, "خانه"), new TaskList(1, 2, "کار و اداره"), new TaskList(3, 3, "خرید")}));
+                listState.setValue(CollectionsKt.listOf(new TaskList[]{new TaskList(0, 0, "کارها"), new TaskList(6, 1, "خانه"), new TaskList(1, 2, "کار و اداره"), new TaskList(3, 3, "خرید")}));
             }
             // 540 is used when nothing is stored.
             TaskStore.defaultTime.setIntValue(Store.prefs().getInt("defaultTime", 540));
