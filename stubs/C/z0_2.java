@@ -10,12 +10,13 @@ import modifiers.Modifier;
 import node.UiNodes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class z0_2 {
     /** A dialog node shown on top: title, text, then the dismiss and confirm buttons; a tap outside runs onDismissRequest. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, R.o_2 modifier, Function2 dismissButton, Function2 icon, Function2 title,
             Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, F.o_2 composer, int changed, int changed1, int defaults) {
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
         UiNodes dialog = UiNodes.open(composer, "dialog", (Modifier) modifier);
         dialog.action = onDismissRequest;
         dialog.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(16), Alignment.start, composer, 0);
@@ -35,7 +36,7 @@ public final class z0_2 {
     }
 
     /** Thickness 0 (what every caller passes) is the default, 1 dp. */
-    public static void c(R.o_2 modifier, float thickness, long color, F.o_2 composer, int changed) {
+    public static void c(R.o_2 modifier, float thickness, long color, Composer composer, int changed) {
         UiNodes node = UiNodes.open(composer, "divider", (Modifier) modifier);
         node.size = thickness > 0 ? thickness : 1;
         node.color = color;
@@ -43,7 +44,7 @@ public final class z0_2 {
     }
 
     public static void d(Function0 onClick, R.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            F.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ChipKt.ActionButton(onClick, (Modifier) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -3,9 +3,10 @@ package N;
 
 import lambdas.ComposableLambdas;
 import ui.TrackedBlock;
+import runtime.Composer;
 
 public final class g_2 {
-    public static TrackedBlock b(int key, Object block, F.o_2 composer) {
+    public static TrackedBlock b(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -3,9 +3,10 @@ package R;
 
 import modifiers.LayoutKt;
 import modifiers.Modifier;
+import runtime.Composer;
 
 public final class a {
-    public static o_2 d(F.o_2 composer, o_2 modifier) {
+    public static o_2 d(Composer composer, o_2 modifier) {
         return LayoutKt.materializeModifier(composer, (Modifier) modifier);
     }
 }

@@ -3,7 +3,6 @@ package clipping;
 
 import modifiers.Modifier;
 import runtime.Composer;
-import runtime.Markers;
 import scroll.ScrollState;
 import shapes.Shape;
 import vector.ImageVector;
@@ -18,7 +17,7 @@ public final class ModifierKt {
     public static ScrollState rememberScrollState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == Markers.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

@@ -1,12 +1,12 @@
 // Stand-in for an image loader's observable request state, and what a tap on its box runs (onTap, may be null).
 package imaging;
 
-import runtime.ChapterItem;
-import runtime.ComposerHelpers;
-import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoadStateHolder {
-    public final StateHolder state = ComposerHelpers.mutableStateOf(LoadState.LOADING, ChapterItem.defaultPolicy);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(LoadState.LOADING, SnapshotStateKt.structuralEqualityPolicy());
     public Function0 onTap;
 }

@@ -3,9 +3,10 @@ package q;
 
 import layouts.SpacerKt;
 import modifiers.Modifier;
+import runtime.Composer;
 
 public final class c_2 {
-    public static void a(F.o_2 composer, R.o_2 modifier) {
+    public static void a(Composer composer, R.o_2 modifier) {
         SpacerKt.Spacer(composer, (Modifier) modifier);
     }
 }

@@ -7,17 +7,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodes;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
+    /** The value of a slot not yet written (Composer.Companion.Empty). */
+    public static final Object EMPTY = new Object();
     /** Every pass builds its nodes anew. */
     public final boolean inserting = true;
     public int compoundKeyHash;
-    private static final ComposeScope LOCALS = new F.n0_2() {
-    };
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> kept = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -49,7 +49,7 @@ public class Composer {
         return root;
     }
 
-    protected void setKeyHash(int hash) {
+    private void setKeyHash(int hash) {
         compoundKeyHash = hash;
     }
 
@@ -98,7 +98,7 @@ public class Composer {
         start(125);
     }
 
-    public void createNode(NodeFactory factory) {
+    public void createNode(Function0 factory) {
         UiNodes node = (UiNodes) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
@@ -108,12 +108,12 @@ public class Composer {
     public void useNode() {
     }
 
-    public void apply(Object value, NodeSetter setter) {
+    public void apply(Object value, Function2 setter) {
         setter.invoke(nodes.peek(), value);
     }
 
-    public ComposeScope currentCompositionLocalMap() {
-        return LOCALS;
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return CompositionLocalMap.Companion.getEmpty();
     }
 
     private List<Object> values() {
@@ -128,7 +128,7 @@ public class Composer {
     public Object rememberedValue() {
         List<Object> values = values();
         int index = groups.peek().slot++;
-        return index < values.size() ? values.get(index) : Markers.EMPTY;
+        return index < values.size() ? values.get(index) : EMPTY;
     }
 
     /** Writes the slot that rememberedValue returned last. */
@@ -136,7 +136,7 @@ public class Composer {
         List<Object> values = values();
         int index = groups.peek().slot - 1;
         while (values.size() <= index) {
-            values.add(Markers.EMPTY);
+            values.add(EMPTY);
         }
         values.set(index, value);
     }

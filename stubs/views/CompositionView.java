@@ -40,12 +40,13 @@ import shapes.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public class CompositionView extends FrameLayout {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
     private static CompositionView observing;
-    private final F.o_2 composer = new F.o_2();
+    private final Composer composer = new Composer();
     private final Handler main = new Handler(Looper.getMainLooper());
     private Function2 content;
     private ObserverHandle observer;

@@ -1,7 +1,5 @@
 package common;
 
-import F.c0_2;
-import F.g0_2;
 
 import app.planner.ui.ListColors;
 import app.planner.ui.PositionAction;
@@ -26,6 +24,9 @@ import screens.ThemeKt;
 import shapes.Shapes;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
@@ -34,12 +35,12 @@ import kotlin.Unit;
  */
 public final class DialogSlot implements Function2 {
     public final int mode;
-    public final c0_2 name;
-    public final g0_2 color;
-    public final c0_2 visible;
+    public final MutableState name;
+    public final MutableIntState color;
+    public final MutableState visible;
     public final AppColors colors;
 
-    public DialogSlot(c0_2 name, g0_2 color, c0_2 visible, int mode) {
+    public DialogSlot(MutableState name, MutableIntState color, MutableState visible, int mode) {
         this.mode = mode;
         this.name = name;
         this.color = color;
@@ -47,7 +48,7 @@ public final class DialogSlot implements Function2 {
         this.colors = null;
     }
 
-    public DialogSlot(c0_2 name, AppColors colors, g0_2 color, int mode) {
+    public DialogSlot(MutableState name, AppColors colors, MutableIntState color, int mode) {
         this.mode = mode;
         this.name = name;
         this.color = color;
@@ -57,12 +58,12 @@ public final class DialogSlot implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = ((String) name.getValue()).trim();
         if (mode == 1) {
             DismissButton.textButton("افزودن", ThemeKt.appColors(composer).accent, !text.isEmpty(), () -> {
                 ArrayList lists = new ArrayList(TaskStore.lists());
-                lists.add(new TaskList(color.h(), lists.size(), text));
+                lists.add(new TaskList(color.getIntValue(), lists.size(), text));
                 TaskStore.listsState.setValue(lists);
                 TaskStore.save();
                 visible.setValue(Boolean.FALSE);
@@ -78,7 +79,7 @@ public final class DialogSlot implements Function2 {
         UiNodes.open(composer, "layout", null).policy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.centerVertically, composer, 0);
         for (int i = 0; i < ListColors.palette.size(); i++) {
             Modifier swatch = new Modifier("size", 28, 28).then(new Modifier("background", ListColors.palette.get(i).value, Shapes.circle));
-            if (color.h() == i) {
+            if (color.getIntValue() == i) {
                 swatch = swatch.then(new Modifier("border", 3, colors.textColor, Shapes.circle));
             }
             UiNodes.open(composer, "layout", swatch.then(new Modifier("clickable", true, new PositionAction(i, color, 1))));

@@ -1,6 +1,5 @@
 package common;
 
-import F.U0_2;
 
 import app.planner.ui.Subtask;
 import app.planner.ui.Task;
@@ -9,17 +8,18 @@ import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A subtask action, by mode: 5 removes the subtask (item) from the task in state; 6 adds the text
  * in state, when not blank, as a new subtask of the task whose state is item, and clears the text.
  */
 public final class ItemAction implements Function0 {
-    public final U0_2 state;
+    public final MutableState state;
     public final int mode;
     public final Object item;
 
-    public ItemAction(U0_2 state, int mode, Object item) {
+    public ItemAction(MutableState state, int mode, Object item) {
         this.state = state;
         this.mode = mode;
         this.item = item;
@@ -27,7 +27,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        U0_2 taskState = mode == 5 ? state : (U0_2) item;
+        MutableState taskState = mode == 5 ? state : (MutableState) item;
         Task task = (Task) taskState.getValue();
         ArrayList subtasks = new ArrayList(task.subtasks);
         if (mode == 5) {

@@ -1,11 +1,11 @@
 package common;
 
-import F.c0_2;
 
 import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An action on one state, by mode: 7 toggles a shown/hidden flag, 8 and 11 close (set false), 13
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * (never below 2, the rule's own default).
  */
 public final class StateAction implements Function0 {
-    public final c0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public StateAction(c0_2 state, int mode) {
+    public StateAction(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

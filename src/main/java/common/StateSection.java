@@ -2,7 +2,6 @@ package common;
 
 import C.N0_2;
 
-import F.c0_2;
 
 import app.planner.ui.DateTimeUtils;
 import app.planner.ui.KeyComparator;
@@ -21,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
@@ -30,17 +31,17 @@ import kotlin.collections.CollectionsKt;
 public final class StateSection implements Function2 {
     private static final int[] EARLY_MINUTES = {0, 5, 10, 15, 30, 60};
 
-    public final c0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public StateSection(c0_2 state, int mode) {
+    public StateSection(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Task task = (Task) state.getValue();
         switch (mode) {
             case 3:

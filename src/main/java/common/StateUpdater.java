@@ -1,6 +1,5 @@
 package common;
 
-import F.U0_2;
 
 import app.planner.ui.Task;
 
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes a new value into a state, by mode: 7 the task's title, 8 its reminder on/off, 9 the text
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 public final class StateUpdater implements Function1 {
     public final int mode;
-    public final U0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(int mode, U0_2 state) {
+    public StateUpdater(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }

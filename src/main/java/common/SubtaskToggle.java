@@ -1,6 +1,5 @@
 package common;
 
-import F.c0_2;
 
 import app.planner.ui.Subtask;
 import app.planner.ui.Task;
@@ -8,13 +7,14 @@ import app.planner.ui.Task;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Ticks or unticks one subtask of the task in state. */
 public final class SubtaskToggle implements Function1 {
-    public final c0_2 state;
+    public final MutableState state;
     public final Subtask subtask;
 
-    public SubtaskToggle(c0_2 state, Subtask subtask) {
+    public SubtaskToggle(MutableState state, Subtask subtask) {
         this.state = state;
         this.subtask = subtask;
     }

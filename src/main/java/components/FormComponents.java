@@ -27,22 +27,23 @@ import widgets.ScaffoldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** The task editor's form parts: titles, cards of chips, text fields and the save button. */
 public final class FormComponents {
     private FormComponents() {
     }
 
-    public static void sectionTitle(String text, F.o_2 composer, int changed) {
+    public static void sectionTitle(String text, Composer composer, int changed) {
         Components.SectionHeader(text, composer, changed);
     }
 
-    public static void chip(String label, boolean selected, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void chip(String label, boolean selected, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Components.Chip(label, selected, modifier, onClick, composer, changed, defaults);
     }
 
     /** A card holding its content in one row that scrolls sideways (chips, or a label and a switch); the card is flat. */
-    public static void sectionCard(float elevation, Function2 content, F.o_2 composer, int changed) {
+    public static void sectionCard(float elevation, Function2 content, Composer composer, int changed) {
         Modifier card = ScaffoldKt.cardPadding(ModifierCompanion.INSTANCE.then(new Modifier("fillWidth", 1f)), 0, 0, composer, 3);
         UiNodes row = UiNodes.open(composer, "layout", card.then(new ScrollElement(ModifierKt.rememberScrollState(composer), false, null, true, false)));
         row.policy = RowKt.rowMeasurePolicy(new SpacedBy(6), Alignment.centerVertically, composer, 0);
@@ -52,18 +53,18 @@ public final class FormComponents {
 
     /** The text field (ScaffoldKt.InputField): bits 3, 4, 5, 6 of defaults leave out minLines, maxLines, modifier, fontSize. */
     public static void textInput(String value, Function1 onChange, String label, int minLines, int maxLines, R.o_2 modifier, float fontSize,
-            F.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ScaffoldKt.InputField(value, onChange::invoke, label, minLines, maxLines, (Modifier) modifier, fontSize, composer, changed, defaults);
     }
 
     /** A one-line field whose label is its placeholder; bit 3 of defaults: no modifier. */
-    public static void labeledTextInput(String label, String value, Function1 onChange, R.o_2 modifier, int minLines, int maxLines, F.o_2 composer,
+    public static void labeledTextInput(String label, String value, Function1 onChange, R.o_2 modifier, int minLines, int maxLines, Composer composer,
             int changed, int defaults) {
         textInput(value, onChange, label, minLines, maxLines, modifier, 0f, composer, 0, 0x58 | ((defaults & 8) != 0 ? 0x20 : 0));
     }
 
     /** A full-width accent button with an icon and a text; greyed and inert while disabled. Bit 3 of defaults: no modifier. */
-    public static void iconTextButton(String text, vector.ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, F.o_2 composer,
+    public static void iconTextButton(String text, vector.ImageVector icon, boolean enabled, R.o_2 modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;

@@ -24,7 +24,6 @@ import navigation.NavController;
 import node.UiNodes;
 
 import runtime.Composer;
-import runtime.Markers;
 
 import screens.ThemeKt;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1);
         Object remembered = composer.rememberedValue();
-        if (remembered == Markers.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new NavController();
             composer.updateRememberedValue(remembered);
         }

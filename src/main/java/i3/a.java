@@ -2,7 +2,6 @@ package i3;
 
 import C.N0_2;
 
-import F.c0_2;
 
 import common.TextStyles;
 
@@ -18,21 +17,24 @@ import node.UiNodes;
 
 import shared.Compat;
 import kotlin.Unit;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
 public final class a {
     private a() {
     }
 
-    public static void b(int changed, F.o_2 composer) {
-        composer.Q(-1160484380);
-        Object remembered = composer.H();
-        if (remembered == F.k_2.a) {
-            remembered = F.d_2.I(Store.prefs().getBoolean("engage", true), F.W_2.k);
-            composer.Z(remembered);
+    public static void b(int changed, Composer composer) {
+        composer.startReplaceGroup(-1160484380);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(Store.prefs().getBoolean("engage", true), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        c0_2 engage = (c0_2) remembered;
-        composer.q(false);
+        MutableState engage = (MutableState) remembered;
+        composer.end(false);
         UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(10), Alignment.centerVertically,
                 composer, 0);
         N0_2.b("پیام‌های تشویقی روزانه", new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,9 +6,9 @@ import app.planner.ui.ListSelection;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ChapterItem;
-import runtime.ComposerHelpers;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app's back stack of ListScope destinations: ListSelection.ALL (home) at the bottom, ListR (a
@@ -16,7 +16,7 @@ import runtime.StateHolder;
  * the screen again.
  */
 public final class NavController {
-    public final StateHolder stack = ComposerHelpers.mutableStateOf(List.of(ListSelection.ALL), ChapterItem.defaultPolicy);
+    public final MutableState stack = SnapshotStateKt.mutableStateOf(List.of(ListSelection.ALL), SnapshotStateKt.structuralEqualityPolicy());
 
     @SuppressWarnings("unchecked")
     public List<ListScope> entries() {

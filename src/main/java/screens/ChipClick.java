@@ -2,17 +2,17 @@ package screens;
 
 
 
-import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
 
 /** "Recognise again": the parser ignores no kind any more. */
 public final class ChipClick implements Function0 {
-    public final StateHolder ignored;
+    public final MutableState ignored;
     public final int kind;
 
-    public ChipClick(StateHolder ignored, int kind) {
+    public ChipClick(MutableState ignored, int kind) {
         this.ignored = ignored;
         this.kind = kind;
     }

@@ -20,21 +20,21 @@ import modifiers.ModifierCompanion;
 import node.UiNodes;
 
 import runtime.Composer;
-import runtime.TabState;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /** The home screen's bar of four tabs (Today, lists, calendar, settings); a tap selects one. */
 public final class TabBody implements Function2 {
     private static final String[] LABELS = {"\u0627\u0645\u0631\u0648\u0632", "\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", "\u062a\u0642\u0648\u06cc\u0645", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"};
     private static final ImageVector[] ICONS = {icon("Filled.Today"), icon("Filled.List"), icon("Filled.DateRange"), icon("Filled.Settings")};
     public final int kind;
-    public final TabState tab;
+    public final MutableIntState tab;
 
-    public TabBody(int kind, TabState tab) {
+    public TabBody(int kind, MutableIntState tab) {
         this.kind = kind;
         this.tab = tab;
     }
@@ -51,12 +51,12 @@ public final class TabBody implements Function2 {
         bar.policy = RowKt.rowMeasurePolicy(new SpacedBy(0), Alignment.centerVertically, composer, 0);
         for (int i = 0; i < LABELS.length; i++) {
             Modifier item = ColumnScope.INSTANCE.weight(ModifierCompanion.INSTANCE, true)
-                    .then(FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, new PositionAction(i, (F.g0_2) tab, 0), 0))
+                    .then(FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, new PositionAction(i, (MutableIntState) tab, 0), 0))
                     .then(new Modifier("padding", 0f, 8f, 0f, 8f));
             UiNodes column = UiNodes.open(composer, "layout", item);
             column.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(2), Alignment.center, composer, 0);
             IconKt.Icon(ICONS[i], null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22), tab.getIntValue() == i ? colors.accent : colors.secondaryText, composer, 0, 0);
-            new OptionLabel(LABELS[i], i, (F.g0_2) tab).invoke(composer, 0);
+            new OptionLabel(LABELS[i], i, (MutableIntState) tab).invoke(composer, 0);
             composer.end(true);
         }
         composer.end(true);

@@ -1,8 +1,8 @@
 package screens;
 
 
-import runtime.ComposerHelpers;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The home screen's first tab state: Today (0). */
 public final class TabInitializer implements Function0 {
@@ -14,6 +14,6 @@ public final class TabInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return ComposerHelpers.mutableIntStateOf(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

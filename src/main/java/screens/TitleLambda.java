@@ -1,16 +1,16 @@
 package screens;
 
 
-import runtime.StateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** The quick-add field's typing: the text goes into its state. */
 public final class TitleLambda implements Function1 {
     public final int kind;
-    public final StateHolder input;
+    public final MutableState input;
 
-    public TitleLambda(int kind, StateHolder input) {
+    public TitleLambda(int kind, MutableState input) {
         this.kind = kind;
         this.input = input;
     }

@@ -8,13 +8,13 @@ import app.planner.ui.TaskStore;
 
 
 
-import runtime.StateHolder;
 
 import tasks.ReminderScheduler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The quick-add button: adds the parsed task to the list the form was given (the first list when
@@ -25,11 +25,11 @@ public final class TitleLambda2 implements Function0 {
     public final ParseResult result;
     public final Long due;
     public final String listId;
-    public final StateHolder input;
-    public final StateHolder ignored;
+    public final MutableState input;
+    public final MutableState ignored;
     public final int kind;
 
-    public TitleLambda2(ParseResult result, Long due, String listId, StateHolder input, StateHolder ignored, int kind) {
+    public TitleLambda2(ParseResult result, Long due, String listId, MutableState input, MutableState ignored, int kind) {
         this.result = result;
         this.due = due;
         this.listId = listId;

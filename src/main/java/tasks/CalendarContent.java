@@ -24,7 +24,6 @@ import navigation.NavController;
 
 import node.UiNodes;
 
-import runtime.DatePickerState;
 
 import common.AppColors;
 
@@ -34,6 +33,8 @@ import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * The calendar screen's body: the shown Persian month with buttons to the month before and after,
@@ -46,13 +47,13 @@ public final class CalendarContent implements Function3 {
     public final AppColors colors;
     public final int month;
     public final int year;
-    public final DatePickerState shownMonth;
+    public final MutableLongState shownMonth;
     public final long now;
-    public final DatePickerState selectedDay;
+    public final MutableLongState selectedDay;
     public final NavController nav;
 
-    public CalendarContent(int firstWeekday, int daysInMonth, AppColors colors, int month, int year, DatePickerState shownMonth, long now,
-            DatePickerState selectedDay, NavController nav) {
+    public CalendarContent(int firstWeekday, int daysInMonth, AppColors colors, int month, int year, MutableLongState shownMonth, long now,
+            MutableLongState selectedDay, NavController nav) {
         this.firstWeekday = firstWeekday;
         this.daysInMonth = daysInMonth;
         this.colors = colors;
@@ -66,7 +67,7 @@ public final class CalendarContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         List<Task> tasks = TaskStore.tasks();
         row(composer, 0);
         monthButton("Filled.ChevronRight", "ماه قبل", -1, composer);
@@ -124,28 +125,28 @@ public final class CalendarContent implements Function3 {
     }
 
     /** Opens a full-width row; the caller ends it. */
-    private static void row(F.o_2 composer, float spacing) {
+    private static void row(Composer composer, float spacing) {
         UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(spacing),
                 Alignment.centerVertically, composer, 0);
     }
 
     /** Opens one of a row's seven equal cells, its content centred; the caller ends it. */
-    private static void cell(Modifier modifier, F.o_2 composer) {
+    private static void cell(Modifier modifier, Composer composer) {
         Modifier cell = new Modifier("weight", 1f).then(new Modifier("size", -1, 40));
         UiNodes.open(composer, "layout", modifier != null ? cell.then(modifier) : cell).policy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
     }
 
-    private void monthButton(String icon, String description, int months, F.o_2 composer) {
+    private void monthButton(String icon, String description, int months, Composer composer) {
         C.z0_2.d(() -> {
             shownMonth.setLongValue(DateTimeUtils.plusMonths(shownMonth.getLongValue(), months));
             return Unit.INSTANCE;
         }, null, false, null, null, (c, ch) -> {
-            C.V_2.a(new ImageVector(icon, List.of()), description, null, colors.iconColor, (F.o_2) c, 0, 0);
+            C.V_2.a(new ImageVector(icon, List.of()), description, null, colors.iconColor, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 30);
     }
 
-    private static void text(String text, float size, long color, boolean bold, F.o_2 composer) {
+    private static void text(String text, float size, long color, boolean bold, Composer composer) {
         N0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(size, color, bold), composer, 0, 0, 65534);
     }
 }

@@ -9,7 +9,6 @@ import material.IconKt;
 import modifiers.ModifierCompanion;
 
 import runtime.Composer;
-import runtime.StateHolder;
 
 import screens.AppColors;
 
@@ -17,14 +16,15 @@ import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
 public final class FormContent implements Function3 {
-    public final StateHolder dialogOpen;
+    public final MutableState dialogOpen;
     public final AppColors colors;
     public final int kind;
 
-    public FormContent(StateHolder dialogOpen, AppColors colors, int kind) {
+    public FormContent(MutableState dialogOpen, AppColors colors, int kind) {
         this.dialogOpen = dialogOpen;
         this.colors = colors;
         this.kind = kind;

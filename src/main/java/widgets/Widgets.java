@@ -16,6 +16,7 @@ import node.UiNodes;
 import screens.AppColors;
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** The list screens' section header with an icon and a click, and their card modifier. */
 public final class Widgets {
@@ -23,7 +24,7 @@ public final class Widgets {
     }
 
     /** A full-width row of icon and bold title that runs onClick; colour 0 is the muted text colour. */
-    public static void SectionHeader(String title, vector.ImageVector icon, long color, Function0 onClick, F.o_2 composer, int changed) {
+    public static void SectionHeader(String title, vector.ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
         AppColors colors = ThemeKt.appColors(composer);
         long tint = color != 0 ? color : colors.mutedText;
         Modifier row = new Modifier("padding", 4, 16, 4, 4).then(new Modifier("fillWidth", 1f)).then(new Modifier("clickable", true, onClick));
@@ -33,7 +34,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static R.o_2 padded(R.o_2 modifier, int horizontal, int vertical, F.o_2 composer, int changed) {
+    public static R.o_2 padded(R.o_2 modifier, int horizontal, int vertical, Composer composer, int changed) {
         return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
     }
 }

@@ -3,10 +3,11 @@ package androidx.compose.material3;
 
 import node.UiNodes;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class a {
     public static void a(boolean checked, Function1 onCheckedChange, R.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
-            Object interactionSource, F.o_2 composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         UiNodes node = UiNodes.open(composer, "switch", (modifiers.Modifier) modifier);
         node.checked = checked;
         node.action = onCheckedChange;

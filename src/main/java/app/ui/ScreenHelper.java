@@ -10,19 +10,11 @@ import paging.DataSource;
 import paging.Pager;
 import paging.Slots;
 
-import textfield.ComposerKt;
 import textfield.TextFieldState;
 
-import runtime.ChapterItem;
-import runtime.ComposeScope;
 import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.DatePickerState;
 import runtime.HeadersBuilder;
-import runtime.Markers;
 import runtime.ScopeUpdate;
-import runtime.StateHolder;
-import runtime.TabState;
 
 import widgets.ScaffoldKt;
 import widgets.TagIcons;
@@ -224,6 +216,14 @@ import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.Updater;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -574,30 +574,30 @@ public final class ScreenHelper {
             long currentTimeMillis = System.currentTimeMillis();
             composer.startReplaceGroup(52243269);
             // Remembered values are matched by position within their replace group. Keep these
-            // groups in the same order with the same keys; Markers.EMPTY marks a slot not yet
+            // groups in the same order with the same keys; Composer.EMPTY marks a slot not yet
             // written on first composition.
             Object monthValue = composer.rememberedValue();
-            ChapterItem empty = Markers.EMPTY;
+            Object empty = Composer.EMPTY;
             // Initialised once to 00:00 on day 1 of the current month, then kept across
             // recompositions.
             if (monthValue == empty) {
                 DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
                 YearMonth startYear = DateTimeUtils.yearMonthOf(currentTimeMillis);
                 YearMonth startMonth = DateTimeUtils.yearMonthOf(currentTimeMillis);
-                monthValue = ComposerHelpers.mutableLongStateOf(DateTimeUtils.toMillis(startYear.year, startMonth.month, 1, 0, 0));
+                monthValue = SnapshotLongStateKt.mutableLongStateOf(DateTimeUtils.toMillis(startYear.year, startMonth.month, 1, 0, 0));
                 composer.updateRememberedValue(monthValue);
             }
-            DatePickerState shownMonth = (DatePickerState) monthValue;
+            MutableLongState shownMonth = (MutableLongState) monthValue;
             composer.end(false);
             composer.startReplaceGroup(52246407);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
                 // The selected day starts at the start of today and is kept across recompositions.
-                selectedValue = ComposerHelpers.mutableLongStateOf(DateTimeUtils.startOfDay(currentTimeMillis));
+                selectedValue = SnapshotLongStateKt.mutableLongStateOf(DateTimeUtils.startOfDay(currentTimeMillis));
                 composer.updateRememberedValue(selectedValue);
             }
-            DatePickerState selectedDay = (DatePickerState) selectedValue;
+            MutableLongState selectedDay = (MutableLongState) selectedValue;
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
             DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
@@ -656,7 +656,7 @@ public final class ScreenHelper {
             Object painter = composer.rememberedValue();
             // The painter is rebuilt on the first composition or when the loaded state changes,
             // and reused otherwise.
-            if (stateChanged || painter == Markers.EMPTY) {
+            if (stateChanged || painter == Composer.EMPTY) {
                 painter = new ImagePainter(Helpers.toPainter(((LoadedState) state).result));
                 composer.updateRememberedValue(painter);
             }
@@ -704,7 +704,7 @@ public final class ScreenHelper {
             Modifier boxModifier = tappable ? EffectKt.pointerInput(companion, ImageKeys.pointerKey, new ImageGestureHandler(holder, null)) : companion;
             MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.topStart, true);
             int keyHash = composer.compoundKeyHash;
-            ComposeScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materializeModifier(composer, boxModifier);
             UiNodes.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
@@ -714,15 +714,15 @@ public final class ScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-            ComposerHelpers.set(composer, NodeKeys.setLocalMap, localMap);
+            Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, NodeKeys.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             // The composite key hash is written when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, keyHash);
             }
-            ComposerHelpers.set(composer, NodeKeys.setModifier, materialized);
+            Updater.set(composer, NodeKeys.setModifier, materialized);
             // content's slot 5 (bits 16 to 18) is moved down to slot 0 for the lambda's own
             // changed argument. Shifting right by 15 moves bit 16 to bit 1, and 0xe keeps bits 1
             // to 3.
@@ -772,21 +772,21 @@ public final class ScreenHelper {
             TaskList list = TaskStore.findList(id);
             composer.startReplaceGroup(1165420497);
             Object menuValue = composer.rememberedValue();
-            ChapterItem empty = Markers.EMPTY;
-            ChapterItem policy = ChapterItem.defaultPolicy;
+            Object empty = Composer.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (menuValue == empty) {
-                menuValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuValue);
             }
-            StateHolder menuOpen = (StateHolder) menuValue;
+            MutableState menuOpen = (MutableState) menuValue;
             composer.end(false);
             composer.startReplaceGroup(1165422001);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            StateHolder dialogOpen = (StateHolder) dialogValue;
+            MutableState dialogOpen = (MutableState) dialogValue;
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
             String title = list.name;
@@ -819,11 +819,11 @@ public final class ScreenHelper {
         } else {
             composer.startReplaceGroup(1882013607);
             Object dialogValue = composer.rememberedValue();
-            if (dialogValue == Markers.EMPTY) {
-                dialogValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, ChapterItem.defaultPolicy);
+            if (dialogValue == Composer.EMPTY) {
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
-            StateHolder dialogOpen = (StateHolder) dialogValue;
+            MutableState dialogOpen = (MutableState) dialogValue;
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
             ScaffoldKt.ScreenScaffold("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", null,
@@ -875,21 +875,21 @@ public final class ScreenHelper {
             }
             composer.startReplaceGroup(-2012711688);
             Object inputValue = composer.rememberedValue();
-            ChapterItem empty = Markers.EMPTY;
-            ChapterItem policy = ChapterItem.defaultPolicy;
+            Object empty = Composer.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (inputValue == empty) {
-                inputValue = ComposerHelpers.mutableStateOf("", policy);
+                inputValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(inputValue);
             }
-            StateHolder inputState = (StateHolder) inputValue;
+            MutableState inputState = (MutableState) inputValue;
             composer.end(false);
             composer.startReplaceGroup(-2012710009);
             Object ignoredValue = composer.rememberedValue();
             if (ignoredValue == empty) {
-                ignoredValue = ComposerHelpers.mutableStateOf(SetsKt.emptySet(), policy);
+                ignoredValue = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(ignoredValue);
             }
-            StateHolder ignoredState = (StateHolder) ignoredValue;
+            MutableState ignoredState = (MutableState) ignoredValue;
             composer.end(false);
             String text = (String) inputState.getValue();
             Set ignored = (Set) ignoredState.getValue();
@@ -910,7 +910,7 @@ public final class ScreenHelper {
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignment.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutKt.materializeModifier(composer, cardModifier);
             UiNodes.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
@@ -921,19 +921,19 @@ public final class ScreenHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            ComposerHelpers.set(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, columnKeyHash);
             }
             NodeSetter setModifier = NodeKeys.setModifier;
-            ComposerHelpers.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Vertical centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -941,12 +941,12 @@ public final class ScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelpers.set(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, rowKeyHash);
             }
-            ComposerHelpers.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             String inputText = (String) inputState.getValue();
             composer.startReplaceGroup(700901540);
@@ -986,7 +986,7 @@ public final class ScreenHelper {
                 Modifier chipsScroll = LayoutKt.then(companion, new ScrollElement(scrollState, false, null, true, false));
                 RowPolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), Alignment.top, composer, 6);
                 int chipsKeyHash = composer.compoundKeyHash;
-                ComposeScope chipsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                 Modifier chipsModifier = LayoutKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -994,12 +994,12 @@ public final class ScreenHelper {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.set(composer, setMeasurePolicy, chipsPolicy);
-                ComposerHelpers.set(composer, setLocalMap, chipsLocals);
+                Updater.set(composer, setMeasurePolicy, chipsPolicy);
+                Updater.set(composer, setLocalMap, chipsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                    ComposerKt.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                    Updater.set(composer, setKeyHash, chipsKeyHash);
                 }
-                ComposerHelpers.set(composer, setModifier, chipsModifier);
+                Updater.set(composer, setModifier, chipsModifier);
                 composer.startReplaceGroup(700932619);
                 // Token kinds with ordinals 0 to 4 each map to one icon, and any other ordinal
                 // throws UnhandledRepeatException. Each icon is built on first use and cached in a
@@ -1289,7 +1289,7 @@ public final class ScreenHelper {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(587864347);
             Object initValue = composer.rememberedValue();
-            if (initValue == Markers.EMPTY) {
+            if (initValue == Composer.EMPTY) {
                 initValue = new TabInitializer(2);
                 composer.updateRememberedValue(initValue);
             }
@@ -1297,11 +1297,11 @@ public final class ScreenHelper {
             composer.end(false);
             // No inputs are given, so the saved tab is never reset by argument changes.
             // TabInitializer supplies the first value.
-            TabState selectedTab = (TabState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutKt.materializeModifier(composer, fillMaxSize);
             UiNodes.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
@@ -1312,19 +1312,19 @@ public final class ScreenHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            ComposerHelpers.set(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, columnKeyHash);
             }
             NodeSetter setModifier = NodeKeys.setModifier;
-            ComposerHelpers.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Modifier weighted = ColumnWeight.INSTANCE.weightFill(true);
             MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeScope boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = LayoutKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1332,12 +1332,12 @@ public final class ScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerHelpers.set(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, boxKeyHash);
             }
-            ComposerHelpers.set(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // 0 is Today, 1 Favorites, 2 Calendar, and any other value Settings. Each branch opens
             // a group with its own key, so switching tabs replaces the previous screen's group and
             // the state it remembered.
@@ -1410,8 +1410,8 @@ public final class ScreenHelper {
             }
             composer.startReplaceGroup(495624597);
             Object taskValue = composer.rememberedValue();
-            ChapterItem empty = Markers.EMPTY;
-            ChapterItem policy = ChapterItem.defaultPolicy;
+            Object empty = Composer.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The initial task is the stored one if found. Otherwise it is a new task with
             // initialDue in initialListId, or in the first stored list when initialListId is null.
             // It is remembered without keys, so later changes to taskId or initialListId do not
@@ -1424,18 +1424,18 @@ public final class ScreenHelper {
                 } else {
                     initial = found;
                 }
-                taskValue = ComposerHelpers.mutableStateOf(initial, policy);
+                taskValue = SnapshotStateKt.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(taskValue);
             }
-            StateHolder taskState = (StateHolder) taskValue;
+            MutableState taskState = (MutableState) taskValue;
             composer.end(false);
             composer.startReplaceGroup(495628150);
             Object subtaskValue = composer.rememberedValue();
             if (subtaskValue == empty) {
-                subtaskValue = ComposerHelpers.mutableStateOf("", policy);
+                subtaskValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(subtaskValue);
             }
-            StateHolder subtaskInput = (StateHolder) subtaskValue;
+            MutableState subtaskInput = (MutableState) subtaskValue;
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
             // The screen title differs for a new task and an existing one.
@@ -1459,7 +1459,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void saveAndClose(NavController nav, StateHolder taskState) {
+    public static final void saveAndClose(NavController nav, MutableState taskState) {
         // A blank title saves nothing, but the screen is still popped.
         if (!StringsKt.isBlank(((Task) taskState.getValue()).title)) {
             Pair next;
@@ -1510,7 +1510,7 @@ public final class ScreenHelper {
             // The open action is rebuilt when nav or t changes.
             boolean openChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(nav)) | composer.changedInstance(t);
             Object openAction = composer.rememberedValue();
-            ChapterItem empty = Markers.EMPTY;
+            Object empty = Composer.EMPTY;
             if (openChanged || openAction == empty) {
                 openAction = new TaskClick(nav, t);
                 composer.updateRememberedValue(openAction);
@@ -1521,7 +1521,7 @@ public final class ScreenHelper {
             Vertical centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutKt.materializeModifier(composer, rowClickable);
             UiNodes.Companion.getClass();
             NodeFactory factory = NodeKeys.constructor;
@@ -1532,15 +1532,15 @@ public final class ScreenHelper {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
-            ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeKeys.setLocalMap;
-            ComposerHelpers.set(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, rowKeyHash);
             }
             NodeSetter setModifier = NodeKeys.setModifier;
-            ComposerHelpers.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             Modifier checkSize = SizeModifiers.size(companion, 26);
             Shape circle = Shapes.circle;
@@ -1569,7 +1569,7 @@ public final class ScreenHelper {
             Modifier toggleClickable = FoundationModifiers.clickable(checkModifier, false, null, onToggle, 7);
             MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            ComposeScope boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = LayoutKt.materializeModifier(composer, toggleClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1577,12 +1577,12 @@ public final class ScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerHelpers.set(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerKt.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, boxKeyHash);
             }
-            ComposerHelpers.set(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             composer.startReplaceGroup(925296686);
             if (done) {
                 ImageVector check = getCheckIcon();
@@ -1595,7 +1595,7 @@ public final class ScreenHelper {
             Modifier textWeight = rowScope.weight(companion, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeScope columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1603,12 +1603,12 @@ public final class ScreenHelper {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerHelpers.set(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setKeyHash, columnKeyHash);
             }
-            ComposerHelpers.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             Priority low = Priority.low;
             String noTime = "";
             Priority priority = t.priority;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import runtime.Composer;
-import runtime.Markers;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
@@ -17,7 +16,7 @@ public final class RememberSaveableKt {
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == Markers.EMPTY) {
+        if (value == Composer.EMPTY) {
             value = saved.computeIfAbsent(composer, c -> new HashMap<>()).computeIfAbsent(composer.compoundKeyHash, k -> init.invoke());
             composer.updateRememberedValue(value);
         }

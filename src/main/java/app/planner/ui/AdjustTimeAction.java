@@ -1,10 +1,10 @@
 package app.planner.ui;
 
-import F.c0_2;
-import F.h0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Applies one of five time edits to the task in state, chosen by mode. Every offset starts from
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdjustTimeAction implements Function0 {
     public final int mode;
     public final long timeMillis;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public AdjustTimeAction(int mode, long timeMillis, c0_2 state) {
+    public AdjustTimeAction(int mode, long timeMillis, MutableState state) {
         this.mode = mode;
         this.timeMillis = timeMillis;
         this.state = state;
@@ -25,7 +25,7 @@ public final class AdjustTimeAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         long time = this.timeMillis;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
                 Task task = (Task) state.getValue();
@@ -64,10 +64,10 @@ public final class AdjustTimeAction implements Function0 {
                 }
                 state.setValue(Task.copy(task3, null, null, time, false, null, null, null, null, false, null, false, 0, false, null, 65527));
                 break;
-            // Any other mode casts state to h0_2, so the state must be one or the cast throws
+            // Any other mode casts state to MutableLongState, so the state must be one or the cast throws
             // ClassCastException.
             default:
-                ((h0_2) state).i(time);
+                ((MutableLongState) state).setLongValue(time);
                 break;
         }
         return unit;

@@ -7,6 +7,7 @@ import java.util.List;
 import vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 /** The icon inside a button: 4 and 5 the default time a quarter hour earlier and later, 15 a new task. */
 public final class ButtonContent implements Function2 {
@@ -22,7 +23,7 @@ public final class ButtonContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String name = mode == 4 ? "Filled.Remove" : "Filled.Add";
         String description = mode == 4 ? "۱۵ دقیقه زودتر" : mode == 5 ? "۱۵ دقیقه دیرتر" : "کار جدید";
-        C.V_2.a(new ImageVector(name, List.of()), description, null, mode == 15 ? colors.accent : colors.iconColor, (F.o_2) composer, 0, 0);
+        C.V_2.a(new ImageVector(name, List.of()), description, null, mode == 15 ? colors.accent : colors.iconColor, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import F.c0_2;
 
 import common.AppColors;
 import common.DismissButton;
@@ -10,6 +9,8 @@ import java.util.ArrayList;
 import navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The list actions dialog's action: deletes the list and its tasks, closes the dialog and leaves
@@ -18,10 +19,10 @@ import kotlin.Unit;
 public final class CompletedDialogConfirm implements Function2 {
     public final String listId;
     public final NavController nav;
-    public final c0_2 showActions;
+    public final MutableState showActions;
     public final AppColors colors;
 
-    public CompletedDialogConfirm(String listId, NavController nav, c0_2 showActions, AppColors colors) {
+    public CompletedDialogConfirm(String listId, NavController nav, MutableState showActions, AppColors colors) {
         this.listId = listId;
         this.nav = nav;
         this.showActions = showActions;
@@ -41,7 +42,7 @@ public final class CompletedDialogConfirm implements Function2 {
             showActions.setValue(Boolean.FALSE);
             nav.popBackStack();
             return Unit.INSTANCE;
-        }, (F.o_2) composer);
+        }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.planner.ui;
 
 import C.z0_2;
 
-import F.c0_2;
 
 import common.AppColors;
 import common.DialogTitle;
@@ -24,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
@@ -32,12 +33,12 @@ import kotlin.collections.CollectionsKt;
 public final class CompletedSection implements Function3 {
     public final String $category;
     public final NavController $itemHandler;
-    public final c0_2 $expanded;
-    public final c0_2 $showActions;
+    public final MutableState $expanded;
+    public final MutableState $showActions;
     public final AppColors $theme;
     public final TaskList $entry;
 
-    public CompletedSection(String category, NavController itemHandler, c0_2 expanded, c0_2 showActions, AppColors theme, TaskList entry) {
+    public CompletedSection(String category, NavController itemHandler, MutableState expanded, MutableState showActions, AppColors theme, TaskList entry) {
         this.$category = category;
         this.$itemHandler = itemHandler;
         this.$expanded = expanded;
@@ -49,17 +50,17 @@ public final class CompletedSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.u_2 scope = (q.u_2) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        // When this test passes, composer.L() runs and the whole body is skipped. Each Q group
-        // opened below is closed by a matching q(false), so keep them paired when moving code.
-        if ((flags & 17) == 16 && composer.y()) {
-            composer.L();
+        // When this test passes, composer.skipToGroupEnd() runs and the whole body is skipped. Each replace group
+        // opened below is closed by a matching end(false), so keep them paired when moving code.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final String category = this.$category;
             ScreenHelper.TaskEditorForm(category, null, composer, 0, 2);
-            composer.Q(2000951882);
+            composer.startReplaceGroup(2000951882);
             // TaskStore.tasks() yields Task items here. A task belongs to this page when its
             // listId equals category, so category holds a list id, not a name.
             Iterable<Task> iterable = (Iterable) TaskStore.tasks();
@@ -76,7 +77,7 @@ public final class CompletedSection implements Function3 {
             while (it.hasNext()) {
                 ScreenHelper.TaskRow(this.$itemHandler, (Task) it.next(), composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
             Iterable<Task> iterable2 = (Iterable) TaskStore.tasks();
             ArrayList collection2 = new ArrayList();
             for (Task task2 : iterable2) {
@@ -85,14 +86,14 @@ public final class CompletedSection implements Function3 {
                     collection2.add(task2);
                 }
             }
-            // This group is opened even when there are no done tasks, so the q(false) after the if
+            // This group is opened even when there are no done tasks, so the end(false) after the if
             // always has a group to close.
-            composer.Q(2000955512);
+            composer.startReplaceGroup(2000955512);
             boolean isEmpty = collection2.isEmpty();
-            F.W_2 empty = F.k_2.a;
+            Object empty = Composer.EMPTY;
             // With no done tasks, neither the header nor the rows are emitted.
             if (!isEmpty) {
-                final c0_2 expanded = this.$expanded;
+                final MutableState expanded = this.$expanded;
                 // The title depends on expanded. Collapsed, it shows the done count through
                 // Numbers.format, for example "(3)" for three tasks.
                 final String title = ((Boolean) expanded.getValue()).booleanValue()
@@ -118,15 +119,15 @@ public final class CompletedSection implements Function3 {
                     e0.d_2.a(builder, path, fill);
                     doneIcon = u1.s_2.a_2 = builder.b();
                 }
-                composer.Q(2000959814);
+                composer.startReplaceGroup(2000959814);
                 // The toggle is created only while the slot still holds the empty marker.
                 // Recompositions then reuse the same StateAction instead of allocating a new one.
-                Object toggle = composer.H();
+                Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     toggle = new StateAction(expanded, 7);
-                    composer.Z(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
-                composer.q(false);
+                composer.end(false);
                 Widgets.SectionHeader(title, doneIcon, 0L, (Function0) toggle, composer, 3072);
                 // Done rows are listed only while expanded. Collapsed, only the header is shown.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
@@ -137,18 +138,18 @@ public final class CompletedSection implements Function3 {
                     }
                 }
             }
-            composer.q(false);
-            final c0_2 showActions = this.$showActions;
+            composer.end(false);
+            final MutableState showActions = this.$showActions;
             if (((Boolean) showActions.getValue()).booleanValue()) {
-                composer.Q(2000965341);
-                Object dismiss = composer.H();
+                composer.startReplaceGroup(2000965341);
+                Object dismiss = composer.rememberedValue();
                 // The dismiss action is remembered in the same way as the toggle, so it is built
                 // once per composition slot.
                 if (dismiss == empty) {
                     dismiss = new StateAction(showActions, 8);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                composer.q(false);
+                composer.end(false);
                 z0_2.a((Function0) dismiss,
                         N.g_2.b(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
                         null, N.g_2.b(1769587903, new DismissButton(showActions, 1), composer), null,

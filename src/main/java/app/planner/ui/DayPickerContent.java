@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import F.c0_2;
 
 import app.ui.common.Components;
 import app.util.NumberFormatter;
@@ -12,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws chip rows. Mode 0 shows quick-pick hours; any other mode shows one chip per RepeatKind
@@ -20,9 +21,9 @@ import kotlin.text.StringsKt;
 public final class DayPickerContent implements Function2 {
     public final int mode;
     public final long timeMillis;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public DayPickerContent(int mode, long timeMillis, c0_2 state) {
+    public DayPickerContent(int mode, long timeMillis, MutableState state) {
         this.mode = mode;
         this.timeMillis = timeMillis;
         this.state = state;
@@ -32,15 +33,15 @@ public final class DayPickerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         Unit unit = Unit.INSTANCE;
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.EMPTY;
         long time = this.timeMillis;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
-                F.o_2 composer = (F.o_2) composerArg;
-                // Emission is skipped through L() only when the two low bits of the changed flags
-                // equal 2 and y() is true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                Composer composer = (Composer) composerArg;
+                // Emission is skipped through skipToGroupEnd() only when the two low bits of the changed flags
+                // equal 2 and getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // quick-pick hours
                     Iterator it = CollectionsKt.listOf(new Integer[]{8, 12, 17, 21}).iterator();
                     while (it.hasNext()) {
@@ -50,26 +51,26 @@ public final class DayPickerContent implements Function2 {
                         // A chip is highlighted only when both hour and minute match, so 17:30
                         // highlights none of them.
                         boolean selected = DateTimeUtils.toCalendar(time).get(11) == intValue && DateTimeUtils.toCalendar(time).get(12) == 0;
-                        composer.Q(1101411069);
+                        composer.startReplaceGroup(1101411069);
                         // The cached action is rebuilt only when time or the hour changed, or
                         // nothing is cached yet. Otherwise the same instance goes to the chip.
-                        boolean changed = composer.e(time) | composer.d(intValue);
-                        Object action = composer.H();
+                        boolean changed = composer.changed(time) | composer.changed(intValue);
+                        Object action = composer.rememberedValue();
                         if (changed || action == empty) {
                             action = new SetHourAction(intValue, time, state);
-                            composer.Z(action);
+                            composer.updateRememberedValue(action);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         Components.Chip(hourLabel, selected, null, (Function0) action, composer, 0, 4);
                     }
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                F.o_2 composer2 = (F.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     for (RepeatKind repeatKind : (Iterable<RepeatKind>) RepeatKind.entries) {
                         String fullLabel = repeatKind.label;
                         // drop the parenthesized part of the label
@@ -84,19 +85,19 @@ public final class DayPickerContent implements Function2 {
                         // Selection compares with the task's current repeat kind, so at most one
                         // chip is highlighted.
                         boolean selected = ((Task) state.getValue()).repeat.kind == repeatKind;
-                        composer2.Q(-1525754998);
-                        boolean changed = composer2.f(repeatKind) | composer2.e(time);
-                        Object action = composer2.H();
+                        composer2.startReplaceGroup(-1525754998);
+                        boolean changed = composer2.changed(repeatKind) | composer2.changed(time);
+                        Object action = composer2.rememberedValue();
                         if (changed || action == empty) {
                             action = new SetPeriodAction(repeatKind, time, state);
-                            composer2.Z(action);
+                            composer2.updateRememberedValue(action);
                         }
-                        composer2.q(false);
+                        composer2.end(false);
                         Components.Chip(label, selected, null, (Function0) action, composer2, 0, 4);
                     }
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -3,7 +3,6 @@ package app.planner.ui;
 import C.N0_2;
 import C.z0_2;
 
-import F.n0_2;
 
 import core.Store;
 import core.Appearance;
@@ -24,6 +23,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
@@ -54,51 +56,51 @@ public final class HelpScreen implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         ThemeColors colors = this.theme;
-        // Sentinel compared against composer.H() below. A slot equal to it has never been written,
+        // Sentinel compared against composer.rememberedValue() below. A slot equal to it has never been written,
         // so the action is created there and stored with Z.
-        F.W_2 empty = F.k_2.a;
+        Object empty = Composer.EMPTY;
         navigation.NavController handler = this.handler;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                F.o_2 composer = (F.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // On this path only composer.L() runs and nothing below is emitted. The default
+                // On this path only composer.skipToGroupEnd() runs and nothing below is emitted. The default
                 // branch uses the same guard.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Widgets.SectionTitle("یادآوری", composer, 6);
                 R.l_2 modifier = R.l_2.a;
                 R.f_2 centerVertically = R.b_2.p;
                 a0_2 rowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                int keyHash = composer.N_3;
-                n0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 R.o_2 materialized = R.a.d(composer, modifier);
                 p0.k_2.b.getClass();
                 p0.i_2 constructor = p0.j_2.b;
-                // Each composer.T() on this page is closed by a later composer.q(true), and each
-                // composer.Q(key) by composer.q(false). Moving or adding children must keep both
+                // Each composer.startReusableNode() on this page is closed by a later composer.end(true), and each
+                // composer.startReplaceGroup(key) by composer.end(false). Moving or adding children must keep both
                 // pairings balanced.
-                composer.T();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.j_2.f;
-                F.d_2.P(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
                 p0.h_2 setLocals = p0.j_2.e;
-                F.d_2.P(composer, setLocals, locals);
+                Updater.set(composer, setLocals, locals);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                // The key hash is written only when composer.M is set or the stored value differs
+                // The key hash is written only when composer.inserting is set or the stored value differs
                 // from keyHash.
-                if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                    E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.set(composer, setKeyHash, keyHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
-                F.d_2.P(composer, setModifier, materialized);
+                Updater.set(composer, setModifier, materialized);
                 // Splits the value into quotient and remainder of 60 and pads both to two digits.
                 // For example, 510 gives "08:30", and each digit is then swapped below.
                 String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(TaskStore.defaultTime.getIntValue() / 60), Integer.valueOf(TaskStore.defaultTime.getIntValue() % 60)}, 2));
@@ -117,44 +119,44 @@ public final class HelpScreen implements Function3 {
                 N0_2.b("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), c0_2.a_2.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
                 // These actions are created only when the slot is empty and then reused.
                 // SettingsAction(3) and (4) take no changing input, so there is no change check.
-                composer.Q(257907191);
-                Object firstRemembered = composer.H();
+                composer.startReplaceGroup(257907191);
+                Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == empty) {
                     firstRemembered = new SettingsAction(3);
-                    composer.Z(firstRemembered);
+                    composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstSettingsAction = (Function0) firstRemembered;
-                composer.q(false);
+                composer.end(false);
                 z0_2.d(firstSettingsAction, null, false, null, null, N.g_2.b(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
-                composer.Q(257912176);
-                Object secondRemembered = composer.H();
+                composer.startReplaceGroup(257912176);
+                Object secondRemembered = composer.rememberedValue();
                 if (secondRemembered == empty) {
                     secondRemembered = new SettingsAction(4);
-                    composer.Z(secondRemembered);
+                    composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondSettingsAction = (Function0) secondRemembered;
-                composer.q(false);
+                composer.end(false);
                 z0_2.d(secondSettingsAction, null, false, null, null, N.g_2.b(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
-                composer.q(true);
+                composer.end(true);
                 Widgets.SectionTitle("ظاهر", composer, 6);
                 R.f_2 optionsAlignment = R.b_2.o;
                 a0_2 optionsPolicy = Z_2.b(new q.f_2(6), optionsAlignment, composer, 6);
-                int optionsKeyHash = composer.N_3;
-                n0_2 optionsLocals = composer.m();
+                int optionsKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
                 R.o_2 optionsModifier = R.a.d(composer, modifier);
-                composer.T();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, setMeasurePolicy, optionsPolicy);
-                F.d_2.P(composer, setLocals, optionsLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.H(), optionsKeyHash)) {
-                    E0.r_2.q(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, optionsPolicy);
+                Updater.set(composer, setLocals, optionsLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                    Updater.set(composer, setKeyHash, optionsKeyHash);
                 }
-                F.d_2.P(composer, setModifier, optionsModifier);
-                composer.Q(257920537);
+                Updater.set(composer, setModifier, optionsModifier);
+                composer.startReplaceGroup(257920537);
                 // Label position is the theme mode value. Index 0, 1 or 2 is compared with
                 // getThemeMode() and passed to SaveAppearanceAction, so reordering the labels
                 // changes what each one saves and shows as selected.
@@ -169,109 +171,109 @@ public final class HelpScreen implements Function3 {
                     }
                     String label = (String) next;
                     boolean selected = Appearance.mode.getIntValue() == optionIndex;
-                    composer.Q(-1809707457);
-                    // The stored action is rebuilt when composer.d(optionIndex) is true or the
+                    composer.startReplaceGroup(-1809707457);
+                    // The stored action is rebuilt when composer.changed(optionIndex) is true or the
                     // slot is empty, so each radio option keeps an action bound to its own index.
-                    boolean indexChanged = composer.d(optionIndex);
-                    Object select = composer.H();
+                    boolean indexChanged = composer.changed(optionIndex);
+                    Object select = composer.rememberedValue();
                     if (indexChanged || select == empty) {
                         select = new SaveAppearanceAction(optionIndex);
-                        composer.Z(select);
+                        composer.updateRememberedValue(select);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Widgets.RadioOption(label, selected, null, (Function0) select, composer, 0, 4);
                     optionIndex = nextIndex;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 Widgets.SectionTitle("راهنمای ثبت\u0650 سریع", composer, 6);
                 R.o_2 examplesCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                 q.b_2 examplesArrangement = q.j_2.a;
                 q.f_2 examplesSpacing = new q.f_2(4);
                 R.e_2 startAlignment = R.b_2.q;
                 q.t_2 examplesPolicy = q.r_2.a(examplesSpacing, startAlignment, composer, 6);
-                int examplesKeyHash = composer.N_3;
-                n0_2 examplesLocals = composer.m();
+                int examplesKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap examplesLocals = composer.currentCompositionLocalMap();
                 R.o_2 examplesModifier = R.a.d(composer, examplesCard);
-                composer.T();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, setMeasurePolicy, examplesPolicy);
-                F.d_2.P(composer, setLocals, examplesLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.H(), examplesKeyHash)) {
-                    E0.r_2.q(examplesKeyHash, composer, examplesKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, examplesPolicy);
+                Updater.set(composer, setLocals, examplesLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), examplesKeyHash)) {
+                    Updater.set(composer, setKeyHash, examplesKeyHash);
                 }
-                F.d_2.P(composer, setModifier, examplesModifier);
-                composer.Q(257933703);
+                Updater.set(composer, setModifier, examplesModifier);
+                composer.startReplaceGroup(257933703);
                 // Plain display lines, each prefixed with a bullet. Nothing here is remembered per
                 // item, so entries can be added or removed freely.
                 Iterator examples = CollectionsKt.listOf(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
                 while (examples.hasNext()) {
                     N0_2.b("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 R.o_2 supportCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 18, 14, composer, 0);
                 q.b_2 supportArrangement = q.j_2.a;
                 q.f_2 supportSpacing = new q.f_2(12);
                 q.t_2 supportPolicy = q.r_2.a(supportSpacing, startAlignment, composer, 6);
-                int supportKeyHash = composer.N_3;
-                n0_2 supportLocals = composer.m();
+                int supportKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap supportLocals = composer.currentCompositionLocalMap();
                 R.o_2 supportModifier = R.a.d(composer, supportCard);
-                composer.T();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, setMeasurePolicy, supportPolicy);
-                F.d_2.P(composer, setLocals, supportLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.H(), supportKeyHash)) {
-                    E0.r_2.q(supportKeyHash, composer, supportKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, supportPolicy);
+                Updater.set(composer, setLocals, supportLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), supportKeyHash)) {
+                    Updater.set(composer, setKeyHash, supportKeyHash);
                 }
-                F.d_2.P(composer, setModifier, supportModifier);
+                Updater.set(composer, setModifier, supportModifier);
                 R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                composer.Q(257941126);
-                // The remembered HandlerAction is rebuilt when composer.h(handler) is true or the
+                composer.startReplaceGroup(257941126);
+                // The remembered HandlerAction is rebuilt when composer.changedInstance(handler) is true or the
                 // slot is empty, which ties the click action to the current handler rather than an
                 // earlier one.
-                boolean handlerChanged = composer.h(handler);
-                Object supportRemembered = composer.H();
+                boolean handlerChanged = composer.changedInstance(handler);
+                Object supportRemembered = composer.rememberedValue();
                 if (handlerChanged || supportRemembered == empty) {
                     supportRemembered = new HandlerAction(handler, 2);
-                    composer.Z(supportRemembered);
+                    composer.updateRememberedValue(supportRemembered);
                 }
                 Function0 supportAction = (Function0) supportRemembered;
-                composer.q(false);
+                composer.end(false);
                 // The click modifier wraps fullWidth, so the whole row responds to clicks, not
                 // only the text.
                 R.o_2 supportClickable = androidx.compose.foundation.a.e(fullWidth, false, null, supportAction, 7);
                 a0_2 supportRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                int supportRowKeyHash = composer.N_3;
-                n0_2 supportRowLocals = composer.m();
+                int supportRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap supportRowLocals = composer.currentCompositionLocalMap();
                 R.o_2 supportRowModifier = R.a.d(composer, supportClickable);
-                composer.T();
-                if (composer.M) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
-                F.d_2.P(composer, setLocals, supportRowLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.H(), supportRowKeyHash)) {
-                    E0.r_2.q(supportRowKeyHash, composer, supportRowKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, supportRowPolicy);
+                Updater.set(composer, setLocals, supportRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), supportRowKeyHash)) {
+                    Updater.set(composer, setKeyHash, supportRowKeyHash);
                 }
-                F.d_2.P(composer, setModifier, supportRowModifier);
+                Updater.set(composer, setModifier, supportRowModifier);
                 C.V_2.a(C1.f_2.v(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), colors.iconColor, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
                 N0_2.b("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
-                composer.q(true);
+                composer.end(true);
                 z0_2.c(null, 0.0f, colors.dividerColor, composer, 0);
                 i3.a.b(0, composer);
-                composer.q(true);
+                composer.end(true);
                 // Same digit swap as the reminder time. Only ASCII digits change, so in "1.4.2"
                 // the dots stay and the three digits are replaced.
                 String version = Store.versionName;
@@ -287,22 +289,22 @@ public final class HelpScreen implements Function3 {
                 N0_2.b("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
                 return unit;
             default:
-                F.o_2 pageComposer = (F.o_2) composerArg;
+                Composer pageComposer = (Composer) composerArg;
                 int pageChanged = ((Number) changedArg).intValue();
-                if ((pageChanged & 17) == 16 && pageComposer.y()) {
-                    pageComposer.L();
+                if ((pageChanged & 17) == 16 && pageComposer.getSkipping()) {
+                    pageComposer.skipToGroupEnd();
                     return unit;
                 }
-                pageComposer.Q(-1987887434);
-                boolean pageHandlerChanged = pageComposer.h(handler);
-                Object pageRemembered = pageComposer.H();
+                pageComposer.startReplaceGroup(-1987887434);
+                boolean pageHandlerChanged = pageComposer.changedInstance(handler);
+                Object pageRemembered = pageComposer.rememberedValue();
                 // Same rule as the support row, with HandlerAction code 3 instead of 2.
                 if (pageHandlerChanged || pageRemembered == empty) {
                     pageRemembered = new HandlerAction(handler, 3);
-                    pageComposer.Z(pageRemembered);
+                    pageComposer.updateRememberedValue(pageRemembered);
                 }
                 Function0 pageAction = (Function0) pageRemembered;
-                pageComposer.q(false);
+                pageComposer.end(false);
                 z0_2.d(pageAction, null, false, null, null, N.g_2.b(1979813261, new ButtonContent(colors, 15), pageComposer), pageComposer, 196608, 30);
                 return unit;
         }

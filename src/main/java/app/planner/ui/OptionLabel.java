@@ -2,34 +2,35 @@ package app.planner.ui;
 
 import C.N0_2;
 
-import F.g0_2;
 
 import app.planner.common.TextStyles;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class OptionLabel implements Function2 {
     public final String text;
     public final int index;
-    public final g0_2 state;
+    public final MutableIntState state;
 
-    public OptionLabel(String text, int index, g0_2 state) {
+    public OptionLabel(String text, int index, MutableIntState state) {
         this.text = text;
         this.index = index;
         this.state = state;
     }
 
     /**
-     * The last style flag is true only for the label whose index equals state.h(). Every other
+     * The last style flag is true only for the label whose index equals state.getIntValue(). Every other
      * label gets the false variant of the same 11-size style.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            N0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.h() == this.index), composer, 0, 0, 65534);
+            N0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.getIntValue() == this.index), composer, 0, 0, 65534);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Builds the planner page: a date header and the task editor form, then the overdue, today,
@@ -42,13 +43,13 @@ public final class PlannerPage implements Function3 {
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.u_2 scope = (q.u_2) scopeArg;
-        F.o_2 composer = (F.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
-        // Output is skipped through L() only when the changed flags masked with 17 equal 16 and
-        // y() is true.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.L();
+        // Output is skipped through skipToGroupEnd() only when the changed flags masked with 17 equal 16 and
+        // getSkipping() is true.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             long time = this.timeMillis;
@@ -57,9 +58,9 @@ public final class PlannerPage implements Function3 {
             N0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
             ScreenHelper.TaskEditorForm(null, null, composer, 0, 3);
             Components.Divider(null, composer, 6);
-            // Each Q(...) and q(false) pair brackets one conditional block. Keep them paired, even
+            // Each startReplaceGroup(...) and end(false) pair brackets one conditional block. Keep them paired, even
             // when the block draws nothing.
-            composer.Q(-1987878703);
+            composer.startReplaceGroup(-1987878703);
             List overdue = this.overdueItems;
             // The overdue, upcoming and flagged sections, header included, appear only when their
             // list is non-empty. Only the overdue header also shows the count.
@@ -70,23 +71,23 @@ public final class PlannerPage implements Function3 {
                     ScreenHelper.TaskRow(this.itemCallbacks, (Task) it.next(), composer, 0);
                 }
             }
-            composer.q(false);
+            composer.end(false);
             Components.SectionHeader("\u0627\u0645\u0631\u0648\u0632", composer, 6);
-            composer.Q(-1987873839);
+            composer.startReplaceGroup(-1987873839);
             List today = this.todayItems;
             // The today header is always drawn. When there are no items, a placeholder text takes
             // the place of the rows.
             if (today.isEmpty()) {
                 N0_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, palette.textSecondary, false), composer, 6, 0, 65534);
             }
-            composer.q(false);
-            composer.Q(-1987870796);
+            composer.end(false);
+            composer.startReplaceGroup(-1987870796);
             Iterator it2 = today.iterator();
             while (it2.hasNext()) {
                 ScreenHelper.TaskRow(this.itemCallbacks, (Task) it2.next(), composer, 0);
             }
-            composer.q(false);
-            composer.Q(-1987869550);
+            composer.end(false);
+            composer.startReplaceGroup(-1987869550);
             List upcoming = this.upcomingItems;
             if (!upcoming.isEmpty()) {
                 Components.SectionHeader("\u0647\u0641\u062a\u0647\u0654 \u067e\u06cc\u0634 \u0631\u0648", composer, 6);
@@ -95,8 +96,8 @@ public final class PlannerPage implements Function3 {
                     ScreenHelper.TaskRow(this.itemCallbacks, (Task) it3.next(), composer, 0);
                 }
             }
-            composer.q(false);
-            composer.Q(-1987866380);
+            composer.end(false);
+            composer.startReplaceGroup(-1987866380);
             ArrayList flagged = this.flaggedItems;
             if (!flagged.isEmpty()) {
                 Components.SectionHeader("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", composer, 6);
@@ -105,7 +106,7 @@ public final class PlannerPage implements Function3 {
                     ScreenHelper.TaskRow(this.itemCallbacks, (Task) it4.next(), composer, 0);
                 }
             }
-            composer.q(false);
+            composer.end(false);
             // tasks completed on the shown day
             Iterable allTasks = TaskStore.tasks();
             ArrayList arrayList = new ArrayList();

@@ -1,8 +1,8 @@
 package app.planner.ui;
 
-import F.g0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each run writes the fixed $value into the held state through i and returns Unit.INSTANCE.
@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class PositionAction implements Function0 {
     public final int kind;
     public final int $value;
-    public final g0_2 $this_apply;
+    public final MutableIntState $this_apply;
 
-    public PositionAction(int value, g0_2 state, int kind) {
+    public PositionAction(int value, MutableIntState state, int kind) {
         this.kind = kind;
         this.$value = value;
         this.$this_apply = state;
@@ -22,10 +22,10 @@ public final class PositionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$this_apply.i(this.$value);
+                this.$this_apply.setIntValue(this.$value);
                 return Unit.INSTANCE;
             default:
-                this.$this_apply.i(this.$value);
+                this.$this_apply.setIntValue(this.$value);
                 return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,6 @@ package app.planner.ui;
 import C.N0_2;
 import C.z0_2;
 
-import F.U0_2;
-import F.c0_2;
-import F.n0_2;
 
 import common.AppColors;
 import common.IconContent;
@@ -33,6 +30,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
@@ -40,23 +41,23 @@ import kotlin.text.StringsKt;
 public final class ReminderPageContent implements Function3 {
     /**
      * Selects the branch of e: 0 from the first constructor, 1 from the second. Any value other
-     * than 0 runs the default branch, which casts dataState to c0_2.
+     * than 0 runs the default branch, which casts dataState to MutableState.
      */
     public final int variant;
     /**
-     * Holds a Task, possibly null, when variant is 0, and the c0_2 with the new-subtask text when
+     * Holds a Task, possibly null, when variant is 0, and the MutableState with the new-subtask text when
      * variant is 1. e casts it according to variant, so the two must stay in step.
      */
     public final Object dataState;
     public final NavController controller;
-    public final c0_2 state;
+    public final MutableState state;
     public final AppColors settings;
 
     /**
      * Builds the variant-0 content. task may be null; in that case only the first button is
      * emitted.
      */
-    public ReminderPageContent(Task task, NavController controller, c0_2 state, AppColors settings) {
+    public ReminderPageContent(Task task, NavController controller, MutableState state, AppColors settings) {
         variant = 0;
         this.dataState = task;
         this.controller = controller;
@@ -68,7 +69,7 @@ public final class ReminderPageContent implements Function3 {
      * Builds the variant-1 form. state must hold a Task, because the form casts state.getValue()
      * to Task on every read.
      */
-    public ReminderPageContent(NavController controller, c0_2 state, AppColors settings, c0_2 newSubtaskText) {
+    public ReminderPageContent(NavController controller, MutableState state, AppColors settings, MutableState newSubtaskText) {
         variant = 1;
         this.controller = controller;
         this.state = state;
@@ -77,9 +78,9 @@ public final class ReminderPageContent implements Function3 {
     }
 
     /**
-     * Emits one of the two page bodies and always returns Unit.INSTANCE. Every Q call below is later
-     * closed by a q(false), and every T call by a q(true), in nesting order. Conditional blocks
-     * keep their Q call and its closing q(false) outside the if, so the pairs stay balanced
+     * Emits one of the two page bodies and always returns Unit.INSTANCE. Every startReplaceGroup call below is later
+     * closed by a end(false), and every startReusableNode call by a end(true), in nesting order. Conditional blocks
+     * keep their startReplaceGroup call and its closing end(false) outside the if, so the pairs stay balanced
      * whichever way the condition goes.
      */
     @Override
@@ -87,136 +88,136 @@ public final class ReminderPageContent implements Function3 {
         switch (variant) {
             case 0: {
                 b0_2 actionScope = (b0_2) receiver;
-                F.o_2 composer = (F.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(actionScope, "$this$Page");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and
-                // composer.y() is true. For example, changed 16 gives 16 & 17 = 16 and matches,
+                // composer.getSkipping() is true. For example, changed 16 gives 16 & 17 = 16 and matches,
                 // while 17 or 0 does not.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                c0_2 pageState = this.state;
-                composer.Q(-1087822150);
-                Object stateActionValue = composer.H();
-                F.W_2 empty = F.k_2.a;
+                MutableState pageState = this.state;
+                composer.startReplaceGroup(-1087822150);
+                Object stateActionValue = composer.rememberedValue();
+                Object empty = Composer.EMPTY;
                 // StateAction captures only pageState, so it is built once, when the value from
-                // composer.H() is the F.k_2.a sentinel, and reused after that.
+                // composer.rememberedValue() is the Composer.EMPTY sentinel, and reused after that.
                 if (stateActionValue == empty) {
                     stateActionValue = new StateAction(pageState, 13);
-                    composer.Z(stateActionValue);
+                    composer.updateRememberedValue(stateActionValue);
                 }
                 Function0 stateAction = (Function0) stateActionValue;
-                composer.q(false);
+                composer.end(false);
                 z0_2.d(stateAction, null, false, null, null, N.g_2.b(1935623179, new StateSection(pageState, 3), composer), composer, 196614, 30);
                 Task task = (Task) this.dataState;
                 // With a null task the second button is left out, and nothing else on the page
                 // changes.
                 if (task != null) {
-                    composer.Q(-1087816266);
+                    composer.startReplaceGroup(-1087816266);
                     // Bitwise | rather than || so that composer.h is called for both task and
                     // controller on every pass. With ||, the controller call would be skipped
                     // whenever the task call returns true.
-                    boolean inputsChanged = composer.h(task) | composer.h(this.controller);
+                    boolean inputsChanged = composer.changedInstance(task) | composer.changedInstance(this.controller);
                     NavController taskController = this.controller;
-                    Object taskActionValue = composer.H();
+                    Object taskActionValue = composer.rememberedValue();
                     // TaskControllerAction captures task and controller. It is therefore rebuilt
-                    // when either check returns true, not only when the value from composer.H() is
-                    // the F.k_2.a sentinel.
+                    // when either check returns true, not only when the value from composer.rememberedValue() is
+                    // the Composer.EMPTY sentinel.
                     if (inputsChanged || taskActionValue == empty) {
                         taskActionValue = new TaskControllerAction(task, taskController);
-                        composer.Z(taskActionValue);
+                        composer.updateRememberedValue(taskActionValue);
                     }
                     Function0 taskAction = (Function0) taskActionValue;
-                    composer.q(false);
+                    composer.end(false);
                     z0_2.d(taskAction, null, false, null, null, N.g_2.b(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 q.u_2 columnScope = (q.u_2) receiver;
-                F.o_2 composer = (F.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Each field is read again from state.getValue() rather than kept in a local
                 // across the form, so every input shows the Task currently in state.
                 String title = ((Task) this.state.getValue()).title;
-                c0_2 taskState = this.state;
-                composer.Q(-1087812176);
-                Object titleUpdaterValue = composer.H();
-                F.W_2 empty = F.k_2.a;
-                // StateUpdater captures only the c0_2 and no per-pass value, so no input check is
+                MutableState taskState = this.state;
+                composer.startReplaceGroup(-1087812176);
+                Object titleUpdaterValue = composer.rememberedValue();
+                Object empty = Composer.EMPTY;
+                // StateUpdater captures only the MutableState and no per-pass value, so no input check is
                 // needed before reusing it.
                 if (titleUpdaterValue == empty) {
                     titleUpdaterValue = new StateUpdater(7, taskState);
-                    composer.Z(titleUpdaterValue);
+                    composer.updateRememberedValue(titleUpdaterValue);
                 }
                 Function1 onTitleChange = (Function1) titleUpdaterValue;
-                composer.q(false);
+                composer.end(false);
                 FormComponents.textInput(title, onTitleChange, "عنوان", 0, 0, null, 17.0f, composer, 1573296, 56);
                 String note = ((Task) this.state.getValue()).note;
-                c0_2 noteState = this.state;
-                composer.Q(-1087809905);
-                Object noteUpdaterValue = composer.H();
+                MutableState noteState = this.state;
+                composer.startReplaceGroup(-1087809905);
+                Object noteUpdaterValue = composer.rememberedValue();
                 if (noteUpdaterValue == empty) {
                     noteUpdaterValue = new StateUpdater(11, noteState);
-                    composer.Z(noteUpdaterValue);
+                    composer.updateRememberedValue(noteUpdaterValue);
                 }
                 Function1 onNoteChange = (Function1) noteUpdaterValue;
-                composer.q(false);
+                composer.end(false);
                 FormComponents.textInput(note, onNoteChange, "یادداشت", 2, 8, null, 0.0f, composer, 28080, 96);
                 FormComponents.sectionTitle("زمان", composer, 6);
                 FormComponents.sectionCard(0.0f, N.g_2.b(1263316168, new StateSection(this.state, 4), composer), composer, 48);
-                // A null dueTime leaves out the whole date, time, reminder and repeat block. The Q
-                // call above and the q(false) after the block run either way.
+                // A null dueTime leaves out the whole date, time, reminder and repeat block. The startReplaceGroup
+                // call above and the end(false) after the block run either way.
                 Number dueTime = ((Task) this.state.getValue()).due;
-                composer.Q(-1087787076);
+                composer.startReplaceGroup(-1087787076);
                 q.c0_2 rowScope = q.c0_2.a_2;
                 if (dueTime != null) {
                     // longValue is captured by every time-dependent action below. Each of those is
-                    // rebuilt when composer.e(longValue) returns true; otherwise it would keep the
+                    // rebuilt when composer.changed(longValue) returns true; otherwise it would keep the
                     // longValue it was built with.
                     long longValue = dueTime.longValue();
                     R.f_2 centerVertically = R.b_2.p;
                     a0_2 dateRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                    int dateRowHash = composer.N_3;
-                    n0_2 dateRowLocals = composer.m();
+                    int dateRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
                     R.l_2 baseModifier = R.l_2.a;
                     R.o_2 dateRowModifier = R.a.d(composer, baseModifier);
                     // The result is discarded. The call's only effect is a NullPointerException if
                     // p0.k_2.b is null.
                     p0.k_2.b.getClass();
                     p0.i_2 nodeFactory = p0.j_2.b;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, p0.j_2.f, dateRowPolicy);
-                    F.d_2.P(composer, p0.j_2.e, dateRowLocals);
+                    Updater.set(composer, p0.j_2.f, dateRowPolicy);
+                    Updater.set(composer, p0.j_2.e, dateRowLocals);
                     p0.h_2 keyHashSetter = p0.j_2.g;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(dateRowHash))) {
-                        E0.r_2.q(dateRowHash, composer, dateRowHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dateRowHash))) {
+                        Updater.set(composer, keyHashSetter, dateRowHash);
                     }
-                    F.d_2.P(composer, p0.j_2.d, dateRowModifier);
-                    composer.Q(-1367004131);
+                    Updater.set(composer, p0.j_2.d, dateRowModifier);
+                    composer.startReplaceGroup(-1367004131);
                     // The first argument (3, 0, 1 and 2 across the four date and time buttons) is
                     // all that tells these AdjustTimeAction instances apart, since all of them
                     // share longValue and taskState.
-                    boolean dateLeadingChanged = composer.e(longValue);
-                    Object dateLeadingValue = composer.H();
+                    boolean dateLeadingChanged = composer.changed(longValue);
+                    Object dateLeadingValue = composer.rememberedValue();
                     if (dateLeadingChanged || dateLeadingValue == empty) {
                         dateLeadingValue = new AdjustTimeAction(3, longValue, taskState);
-                        composer.Z(dateLeadingValue);
+                        composer.updateRememberedValue(dateLeadingValue);
                     }
                     Function0 dateLeadingAction = (Function0) dateLeadingValue;
-                    composer.q(false);
+                    composer.end(false);
                     z0_2.d(dateLeadingAction, null, false, null, null, N.g_2.b(-1962014024, new IconContent(this.settings, 7), composer), composer, 196608, 30);
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                     // The date label joins the formatted date and the weekday name with a single
@@ -224,157 +225,157 @@ public final class ReminderPageContent implements Function3 {
                     String dateText = DateTimeUtils.formatDate(DateTimeUtils.toDate(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
                     y0.G_2 dateStyle = TextStyles.textStyle(14.0f, this.settings.textColor, true);
                     N0_2.b(dateText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
-                    composer.Q(-1366994116);
-                    boolean dateTrailingChanged = composer.e(longValue);
-                    Object dateTrailingValue = composer.H();
+                    composer.startReplaceGroup(-1366994116);
+                    boolean dateTrailingChanged = composer.changed(longValue);
+                    Object dateTrailingValue = composer.rememberedValue();
                     if (dateTrailingChanged || dateTrailingValue == empty) {
                         dateTrailingValue = new AdjustTimeAction(0, longValue, taskState);
-                        composer.Z(dateTrailingValue);
+                        composer.updateRememberedValue(dateTrailingValue);
                     }
                     Function0 dateTrailingAction = (Function0) dateTrailingValue;
-                    composer.q(false);
+                    composer.end(false);
                     z0_2.d(dateTrailingAction, null, false, null, null, N.g_2.b(-297341969, new IconContent(this.settings, 8), composer), composer, 196608, 30);
                     // Closes the date row. The has-time row below is its sibling, not its child.
-                    composer.q(true);
+                    composer.end(true);
                     a0_2 hasTimeRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                    int hasTimeRowHash = composer.N_3;
-                    n0_2 hasTimeRowLocals = composer.m();
+                    int hasTimeRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap hasTimeRowLocals = composer.currentCompositionLocalMap();
                     R.o_2 hasTimeRowModifier = R.a.d(composer, baseModifier);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, p0.j_2.f, hasTimeRowPolicy);
-                    F.d_2.P(composer, p0.j_2.e, hasTimeRowLocals);
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hasTimeRowHash))) {
-                        E0.r_2.q(hasTimeRowHash, composer, hasTimeRowHash, keyHashSetter);
+                    Updater.set(composer, p0.j_2.f, hasTimeRowPolicy);
+                    Updater.set(composer, p0.j_2.e, hasTimeRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hasTimeRowHash))) {
+                        Updater.set(composer, keyHashSetter, hasTimeRowHash);
                     }
-                    F.d_2.P(composer, p0.j_2.d, hasTimeRowModifier);
+                    Updater.set(composer, p0.j_2.d, hasTimeRowModifier);
                     y0.G_2 hasTimeLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                     N0_2.b("ساعت مشخص", rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
                     boolean hasTime = ((Task) this.state.getValue()).hasTime;
-                    composer.Q(-1366984326);
-                    boolean hasTimeChanged = composer.e(longValue);
-                    Object hasTimeToggleValue = composer.H();
+                    composer.startReplaceGroup(-1366984326);
+                    boolean hasTimeChanged = composer.changed(longValue);
+                    Object hasTimeToggleValue = composer.rememberedValue();
                     // SetAllDayAction also captures longValue, so it follows the same rebuild rule
                     // as the adjust buttons.
                     if (hasTimeChanged || hasTimeToggleValue == empty) {
                         hasTimeToggleValue = new SetAllDayAction(longValue, taskState);
-                        composer.Z(hasTimeToggleValue);
+                        composer.updateRememberedValue(hasTimeToggleValue);
                     }
                     Function1 onHasTimeChange = (Function1) hasTimeToggleValue;
-                    composer.q(false);
+                    composer.end(false);
                     androidx.compose.material3.a.a(hasTime, onHasTimeChange, null, null, false, null, null, composer, 0);
-                    composer.q(true);
-                    composer.Q(-1087761760);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1087761760);
                     // The time row exists only while hasTime is true, and that includes the day
                     // picker card built with DayPickerContent(0, ...). Turning hasTime off drops
                     // the card as well.
                     if (((Task) this.state.getValue()).hasTime) {
                         a0_2 timeRowPolicy = Z_2.b(new q.f_2(6), centerVertically, composer, 54);
-                        int timeRowHash = composer.N_3;
-                        n0_2 timeRowLocals = composer.m();
+                        int timeRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
                         R.o_2 timeRowModifier = R.a.d(composer, baseModifier);
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, p0.j_2.f, timeRowPolicy);
-                        F.d_2.P(composer, p0.j_2.e, timeRowLocals);
-                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(timeRowHash))) {
-                            E0.r_2.q(timeRowHash, composer, timeRowHash, keyHashSetter);
+                        Updater.set(composer, p0.j_2.f, timeRowPolicy);
+                        Updater.set(composer, p0.j_2.e, timeRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timeRowHash))) {
+                            Updater.set(composer, keyHashSetter, timeRowHash);
                         }
-                        F.d_2.P(composer, p0.j_2.d, timeRowModifier);
-                        composer.Q(-1366974887);
-                        boolean timeLeadingChanged = composer.e(longValue);
-                        Object timeLeadingValue = composer.H();
+                        Updater.set(composer, p0.j_2.d, timeRowModifier);
+                        composer.startReplaceGroup(-1366974887);
+                        boolean timeLeadingChanged = composer.changed(longValue);
+                        Object timeLeadingValue = composer.rememberedValue();
                         if (timeLeadingChanged || timeLeadingValue == empty) {
                             timeLeadingValue = new AdjustTimeAction(1, longValue, taskState);
-                            composer.Z(timeLeadingValue);
+                            composer.updateRememberedValue(timeLeadingValue);
                         }
                         Function0 timeLeadingAction = (Function0) timeLeadingValue;
-                        composer.q(false);
+                        composer.end(false);
                         z0_2.d(timeLeadingAction, null, false, null, null, N.g_2.b(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
                         N0_2.b(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
-                        composer.Q(-1366968615);
-                        boolean timeTrailingChanged = composer.e(longValue);
-                        Object timeTrailingValue = composer.H();
+                        composer.startReplaceGroup(-1366968615);
+                        boolean timeTrailingChanged = composer.changed(longValue);
+                        Object timeTrailingValue = composer.rememberedValue();
                         if (timeTrailingChanged || timeTrailingValue == empty) {
                             timeTrailingValue = new AdjustTimeAction(2, longValue, taskState);
-                            composer.Z(timeTrailingValue);
+                            composer.updateRememberedValue(timeTrailingValue);
                         }
                         Function0 timeTrailingAction = (Function0) timeTrailingValue;
-                        composer.q(false);
+                        composer.end(false);
                         z0_2.d(timeTrailingAction, null, false, null, null, N.g_2.b(-1504073526, new IconContent(this.settings, 10), composer), composer, 196608, 30);
                         FormComponents.sectionCard(0.0f, N.g_2.b(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     // Closes the group opened before the hasTime check, on both paths.
-                    composer.q(false);
+                    composer.end(false);
                     a0_2 reminderRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                    int reminderRowHash = composer.N_3;
-                    n0_2 reminderRowLocals = composer.m();
+                    int reminderRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap reminderRowLocals = composer.currentCompositionLocalMap();
                     R.o_2 reminderRowModifier = R.a.d(composer, baseModifier);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, p0.j_2.f, reminderRowPolicy);
-                    F.d_2.P(composer, p0.j_2.e, reminderRowLocals);
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(reminderRowHash))) {
-                        E0.r_2.q(reminderRowHash, composer, reminderRowHash, keyHashSetter);
+                    Updater.set(composer, p0.j_2.f, reminderRowPolicy);
+                    Updater.set(composer, p0.j_2.e, reminderRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(reminderRowHash))) {
+                        Updater.set(composer, keyHashSetter, reminderRowHash);
                     }
-                    F.d_2.P(composer, p0.j_2.d, reminderRowModifier);
+                    Updater.set(composer, p0.j_2.d, reminderRowModifier);
                     y0.G_2 reminderLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                     N0_2.b("یادآوری", rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
                     boolean reminderEnabled = ((Task) this.state.getValue()).reminder;
-                    composer.Q(-1366954415);
-                    Object reminderToggleValue = composer.H();
+                    composer.startReplaceGroup(-1366954415);
+                    Object reminderToggleValue = composer.rememberedValue();
                     // No input check here, because StateUpdater(8, ...) captures only taskState.
                     if (reminderToggleValue == empty) {
                         reminderToggleValue = new StateUpdater(8, taskState);
-                        composer.Z(reminderToggleValue);
+                        composer.updateRememberedValue(reminderToggleValue);
                     }
                     Function1 onReminderChange = (Function1) reminderToggleValue;
-                    composer.q(false);
+                    composer.end(false);
                     androidx.compose.material3.a.a(reminderEnabled, onReminderChange, null, null, false, null, null, composer, 48);
-                    composer.q(true);
-                    composer.Q(-1087735520);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1087735520);
                     // The reminder card is shown only while reminderEnabled is true.
                     if (((Task) this.state.getValue()).reminder) {
                         FormComponents.sectionCard(0.0f, N.g_2.b(401483013, new StateSection(this.state, 5), composer), composer, 48);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     FormComponents.sectionTitle("تکرار", composer, 6);
                     // The repeat card appears for every task with a dueTime, whatever its
                     // frequency. The weekly chips and the interval row below are added only for
                     // their own frequency.
                     FormComponents.sectionCard(0.0f, N.g_2.b(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
-                    composer.Q(-1087719939);
+                    composer.startReplaceGroup(-1087719939);
                     if (((Task) this.state.getValue()).repeat.kind == Frequency.weekly) {
                         a0_2 weekRowPolicy = Z_2.b(new q.f_2(4), R.b_2.o, composer, 6);
-                        int weekRowHash = composer.N_3;
-                        n0_2 weekRowLocals = composer.m();
+                        int weekRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
                         R.o_2 weekRowModifier = R.a.d(composer, baseModifier);
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, p0.j_2.f, weekRowPolicy);
-                        F.d_2.P(composer, p0.j_2.e, weekRowLocals);
-                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(weekRowHash))) {
-                            E0.r_2.q(weekRowHash, composer, weekRowHash, keyHashSetter);
+                        Updater.set(composer, p0.j_2.f, weekRowPolicy);
+                        Updater.set(composer, p0.j_2.e, weekRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weekRowHash))) {
+                            Updater.set(composer, keyHashSetter, weekRowHash);
                         }
-                        F.d_2.P(composer, p0.j_2.d, weekRowModifier);
-                        composer.Q(-1366933658);
+                        Updater.set(composer, p0.j_2.d, weekRowModifier);
+                        composer.startReplaceGroup(-1366933658);
                         // Each index from weekDayIndices() must be a valid position in dayNames,
                         // or get throws IndexOutOfBoundsException. A chip is marked selected when
                         // repeat.weekDays contains its index.
@@ -382,205 +383,205 @@ public final class ReminderPageContent implements Function3 {
                             int dayIndex = number.intValue();
                             String dayName = (String) DateTimeUtils.dayNames.get(dayIndex);
                             boolean contains = ((Task) this.state.getValue()).repeat.weekdays.contains(dayIndex);
-                            composer.Q(-1525744396);
+                            composer.startReplaceGroup(-1525744396);
                             // ToggleItemAction captures dayIndex, so it is rebuilt when
-                            // composer.d(dayIndex) returns true. The same group key is opened and
+                            // composer.changed(dayIndex) returns true. The same group key is opened and
                             // closed once on every pass through the loop.
-                            boolean dayChanged = composer.d(dayIndex);
-                            Object dayToggleValue = composer.H();
+                            boolean dayChanged = composer.changed(dayIndex);
+                            Object dayToggleValue = composer.rememberedValue();
                             if (dayChanged || dayToggleValue == empty) {
                                 dayToggleValue = new ToggleItemAction(dayIndex, taskState, 0);
-                                composer.Z(dayToggleValue);
+                                composer.updateRememberedValue(dayToggleValue);
                             }
                             Function0 onDayToggle = (Function0) dayToggleValue;
-                            composer.q(false);
+                            composer.end(false);
                             FormComponents.chip(dayName, contains, null, onDayToggle, composer, 0, 4);
                         }
                         // Closes the group around the loop first, then the week row.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
-                    composer.q(false);
-                    composer.Q(-1087707819);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1087707819);
                     if (((Task) this.state.getValue()).repeat.kind == Frequency.everyNDays) {
                         a0_2 intervalRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
-                        int intervalRowHash = composer.N_3;
-                        n0_2 intervalRowLocals = composer.m();
+                        int intervalRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
                         R.o_2 intervalRowModifier = R.a.d(composer, baseModifier);
                         p0.k_2.b.getClass();
                         p0.i_2 intervalNodeFactory = p0.j_2.b;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(intervalNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(intervalNodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        F.d_2.P(composer, p0.j_2.f, intervalRowPolicy);
-                        F.d_2.P(composer, p0.j_2.e, intervalRowLocals);
+                        Updater.set(composer, p0.j_2.f, intervalRowPolicy);
+                        Updater.set(composer, p0.j_2.e, intervalRowLocals);
                         p0.h_2 intervalKeyHashSetter = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(intervalRowHash))) {
-                            E0.r_2.q(intervalRowHash, composer, intervalRowHash, intervalKeyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intervalRowHash))) {
+                            Updater.set(composer, intervalKeyHashSetter, intervalRowHash);
                         }
-                        F.d_2.P(composer, p0.j_2.d, intervalRowModifier);
+                        Updater.set(composer, p0.j_2.d, intervalRowModifier);
                         String intervalText = "هر " + r2.b_2.y(((Task) this.state.getValue()).repeat.interval) + " روز";
                         y0.G_2 intervalStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                         N0_2.b(intervalText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
-                        composer.Q(-1366917338);
-                        Object intervalLeadingValue = composer.H();
+                        composer.startReplaceGroup(-1366917338);
+                        Object intervalLeadingValue = composer.rememberedValue();
                         // Both interval buttons capture only taskState, so each is built once. The
                         // interval text above reads repeat.interval again on every pass.
                         if (intervalLeadingValue == empty) {
                             intervalLeadingValue = new StateAction(taskState, 14);
-                            composer.Z(intervalLeadingValue);
+                            composer.updateRememberedValue(intervalLeadingValue);
                         }
                         Function0 intervalLeadingAction = (Function0) intervalLeadingValue;
-                        composer.q(false);
+                        composer.end(false);
                         z0_2.d(intervalLeadingAction, null, false, null, null, N.g_2.b(-759029876, new IconContent(this.settings, 11), composer), composer, 196614, 30);
-                        composer.Q(-1366912024);
-                        Object intervalTrailingValue = composer.H();
+                        composer.startReplaceGroup(-1366912024);
+                        Object intervalTrailingValue = composer.rememberedValue();
                         if (intervalTrailingValue == empty) {
                             intervalTrailingValue = new StateAction(taskState, 15);
-                            composer.Z(intervalTrailingValue);
+                            composer.updateRememberedValue(intervalTrailingValue);
                         }
                         Function0 intervalTrailingAction = (Function0) intervalTrailingValue;
-                        composer.q(false);
+                        composer.end(false);
                         z0_2.d(intervalTrailingAction, null, false, null, null, N.g_2.b(-1999116733, new IconContent(this.settings, 12), composer), composer, 196614, 30);
-                        composer.q(true);
+                        composer.end(true);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
                 FormComponents.sectionTitle("فهرست و اولویت", composer, 6);
                 FormComponents.sectionCard(0.0f, N.g_2.b(1822730353, new StateSection(this.state, 6), composer), composer, 48);
                 FormComponents.sectionCard(0.0f, N.g_2.b(-115808944, new StateSection(this.state, 7), composer), composer, 48);
                 FormComponents.sectionTitle("زیرکارها", composer, 6);
-                composer.Q(-1087678801);
+                composer.startReplaceGroup(-1087678801);
                 // Iterates the subtasks of the current Task. An empty list emits no rows, and the
                 // new-subtask row below still appears.
                 for (final Subtask subtask : (List<Subtask>) ((Task) this.state.getValue()).subtasks) {
                     a0_2 subtaskRowPolicy = Z_2.b(q.j_2.a, R.b_2.p, composer, 48);
-                    int subtaskRowHash = composer.N_3;
-                    n0_2 subtaskRowLocals = composer.m();
+                    int subtaskRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap subtaskRowLocals = composer.currentCompositionLocalMap();
                     R.o_2 subtaskRowModifier = R.a.d(composer, R.l_2.a);
                     p0.k_2.b.getClass();
                     p0.i_2 subtaskNodeFactory = p0.j_2.b;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(subtaskNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(subtaskNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    F.d_2.P(composer, p0.j_2.f, subtaskRowPolicy);
-                    F.d_2.P(composer, p0.j_2.e, subtaskRowLocals);
+                    Updater.set(composer, p0.j_2.f, subtaskRowPolicy);
+                    Updater.set(composer, p0.j_2.e, subtaskRowLocals);
                     p0.h_2 subtaskKeyHashSetter = p0.j_2.g;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(subtaskRowHash))) {
-                        E0.r_2.q(subtaskRowHash, composer, subtaskRowHash, subtaskKeyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtaskRowHash))) {
+                        Updater.set(composer, subtaskKeyHashSetter, subtaskRowHash);
                     }
-                    F.d_2.P(composer, p0.j_2.d, subtaskRowModifier);
+                    Updater.set(composer, p0.j_2.d, subtaskRowModifier);
                     boolean done = subtask.done;
-                    composer.Q(-1366893283);
+                    composer.startReplaceGroup(-1366893283);
                     // SubtaskToggle and the ItemAction below capture the subtask object, so each
-                    // is rebuilt when composer.f(subtask) returns true. Otherwise a row would act
+                    // is rebuilt when composer.changed(subtask) returns true. Otherwise a row would act
                     // on the subtask it was first built with.
-                    boolean subtaskChanged = composer.f(subtask);
-                    Object subtaskToggleValue = composer.H();
+                    boolean subtaskChanged = composer.changed(subtask);
+                    Object subtaskToggleValue = composer.rememberedValue();
                     if (subtaskChanged || subtaskToggleValue == empty) {
                         subtaskToggleValue = new SubtaskToggle(taskState, subtask);
-                        composer.Z(subtaskToggleValue);
+                        composer.updateRememberedValue(subtaskToggleValue);
                     }
                     Function1 onDoneChange = (Function1) subtaskToggleValue;
-                    composer.q(false);
+                    composer.end(false);
                     C.F_2.a(done, onDoneChange, null, false, null, null, composer, 0);
                     y0.G_2 subtaskStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
                     R.o_2 subtaskTextModifier = rowScope.a(R.l_2.a, true);
                     String subtaskTitle = subtask.title;
                     N0_2.b(subtaskTitle, subtaskTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtaskStyle, composer, 0, 0, 65532);
-                    composer.Q(-1366886190);
-                    boolean subtaskActionChanged = composer.f(subtask);
-                    Object subtaskActionValue = composer.H();
+                    composer.startReplaceGroup(-1366886190);
+                    boolean subtaskActionChanged = composer.changed(subtask);
+                    Object subtaskActionValue = composer.rememberedValue();
                     if (subtaskActionChanged || subtaskActionValue == empty) {
                         subtaskActionValue = new ItemAction(taskState, 5, subtask);
-                        composer.Z(subtaskActionValue);
+                        composer.updateRememberedValue(subtaskActionValue);
                     }
                     Function0 subtaskAction = (Function0) subtaskActionValue;
-                    composer.q(false);
+                    composer.end(false);
                     z0_2.d(subtaskAction, null, false, null, null, N.g_2.b(-1196464619, new IconContent(this.settings, 13), composer), composer, 196608, 30);
-                    composer.q(true);
+                    composer.end(true);
                 }
-                composer.q(false);
+                composer.end(false);
                 a0_2 newSubtaskRowPolicy = Z_2.b(q.j_2.a, R.b_2.p, composer, 48);
-                int newSubtaskRowHash = composer.N_3;
-                n0_2 newSubtaskRowLocals = composer.m();
+                int newSubtaskRowHash = composer.compoundKeyHash;
+                CompositionLocalMap newSubtaskRowLocals = composer.currentCompositionLocalMap();
                 R.o_2 newSubtaskRowModifier = R.a.d(composer, R.l_2.a);
                 p0.k_2.b.getClass();
                 p0.i_2 newSubtaskNodeFactory = p0.j_2.b;
-                composer.T();
-                if (composer.M) {
-                    composer.l(newSubtaskNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(newSubtaskNodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                F.d_2.P(composer, p0.j_2.f, newSubtaskRowPolicy);
-                F.d_2.P(composer, p0.j_2.e, newSubtaskRowLocals);
+                Updater.set(composer, p0.j_2.f, newSubtaskRowPolicy);
+                Updater.set(composer, p0.j_2.e, newSubtaskRowLocals);
                 p0.h_2 newSubtaskKeyHashSetter = p0.j_2.g;
-                if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(newSubtaskRowHash))) {
-                    E0.r_2.q(newSubtaskRowHash, composer, newSubtaskRowHash, newSubtaskKeyHashSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(newSubtaskRowHash))) {
+                    Updater.set(composer, newSubtaskKeyHashSetter, newSubtaskRowHash);
                 }
-                F.d_2.P(composer, p0.j_2.d, newSubtaskRowModifier);
+                Updater.set(composer, p0.j_2.d, newSubtaskRowModifier);
                 // Only instances from the second constructor reach this branch, so dataState is
-                // the c0_2 passed there. It is separate from the Task held in state.
-                final U0_2 newSubtaskText = (c0_2) this.dataState;
+                // the MutableState passed there. It is separate from the Task held in state.
+                final MutableState newSubtaskText = (MutableState) this.dataState;
                 String newSubtaskValue = (String) newSubtaskText.getValue();
-                composer.Q(-1919444924);
-                Object newSubtaskUpdaterValue = composer.H();
+                composer.startReplaceGroup(-1919444924);
+                Object newSubtaskUpdaterValue = composer.rememberedValue();
                 if (newSubtaskUpdaterValue == empty) {
                     newSubtaskUpdaterValue = new StateUpdater(9, newSubtaskText);
-                    composer.Z(newSubtaskUpdaterValue);
+                    composer.updateRememberedValue(newSubtaskUpdaterValue);
                 }
                 Function1 onNewSubtaskChange = (Function1) newSubtaskUpdaterValue;
-                composer.q(false);
+                composer.end(false);
                 FormComponents.textInput(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.a(R.l_2.a, true), 0.0f, composer, 432, 88);
-                composer.Q(-1919442011);
-                Object addSubtaskValue = composer.H();
+                composer.startReplaceGroup(-1919442011);
+                Object addSubtaskValue = composer.rememberedValue();
                 if (addSubtaskValue == empty) {
                     // The add button captures both the text holder and taskState, neither of which
                     // changes for this instance, so it is built only once.
                     addSubtaskValue = new ItemAction(newSubtaskText, 6, taskState);
-                    composer.Z(addSubtaskValue);
+                    composer.updateRememberedValue(addSubtaskValue);
                 }
                 Function0 addSubtaskAction = (Function0) addSubtaskValue;
-                composer.q(false);
+                composer.end(false);
                 z0_2.d(addSubtaskAction, null, false, null, null, N.g_2.b(-823876509, new IconContent(this.settings, 14), composer), composer, 196614, 30);
-                composer.q(true);
+                composer.end(true);
                 // Tags are shown joined by a single space. Edits go back through StateUpdater(10,
                 // ...).
                 String tagsText = CollectionsKt.joinToString(((Task) this.state.getValue()).tags, " ", "", "", -1, "...", null);
-                c0_2 tagsState = this.state;
-                composer.Q(-1087651602);
-                Object tagsUpdaterValue = composer.H();
+                MutableState tagsState = this.state;
+                composer.startReplaceGroup(-1087651602);
+                Object tagsUpdaterValue = composer.rememberedValue();
                 if (tagsUpdaterValue == empty) {
                     tagsUpdaterValue = new StateUpdater(10, tagsState);
-                    composer.Z(tagsUpdaterValue);
+                    composer.updateRememberedValue(tagsUpdaterValue);
                 }
                 Function1 onTagsChange = (Function1) tagsUpdaterValue;
-                composer.q(false);
+                composer.end(false);
                 FormComponents.labeledTextInput("برچسب\u200cها (با فاصله)", tagsText, onTagsChange, null, 0, 0, composer, 390, 56);
                 vector.ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
                 // The save button's enabled flag is the negation of StringsKt.isBlank applied to the
                 // current title, recomputed on every pass.
                 boolean canSave = !StringsKt.isBlank(((Task) this.state.getValue()).title);
-                composer.Q(-1087646104);
-                boolean controllerChanged = composer.h(this.controller);
+                composer.startReplaceGroup(-1087646104);
+                boolean controllerChanged = composer.changedInstance(this.controller);
                 NavController saveController = this.controller;
-                Object saveActionValue = composer.H();
+                Object saveActionValue = composer.rememberedValue();
                 // StateControllerAction captures the controller and taskState. taskState is a
                 // final field, so only the controller check can trigger a rebuild.
                 if (controllerChanged || saveActionValue == empty) {
                     saveActionValue = new StateControllerAction(saveController, taskState, 1);
-                    composer.Z(saveActionValue);
+                    composer.updateRememberedValue(saveActionValue);
                 }
                 Function0 saveAction = (Function0) saveActionValue;
-                composer.q(false);
+                composer.end(false);
                 FormComponents.iconTextButton("ذخیره", checkIcon, canSave, null, saveAction, composer, 6, 8);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.planner.ui;
 
-import F.g0_2;
 
 import core.Appearance;
 import core.Store;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SaveAppearanceAction implements Function0 {
     public final int $value;
@@ -16,9 +16,9 @@ public final class SaveAppearanceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        g0_2 appearance = (g0_2) Appearance.mode;
+        MutableIntState appearance = (MutableIntState) Appearance.mode;
         int value = this.$value;
-        appearance.i(value);
+        appearance.setIntValue(value);
         // The in-memory state changes first. apply() then stores the value under "appearance"
         // without blocking.
         Store.prefs().edit().putInt("appearance", value).apply();

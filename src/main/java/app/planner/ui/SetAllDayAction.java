@@ -1,14 +1,14 @@
 package app.planner.ui;
 
-import F.c0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SetAllDayAction implements Function1 {
     public final long timeMillis;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SetAllDayAction(long timeMillis, c0_2 state) {
+    public SetAllDayAction(long timeMillis, MutableState state) {
         this.timeMillis = timeMillis;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class SetAllDayAction implements Function1 {
     @Override // Function1
     public final Object invoke(Object checked) {
         boolean booleanValue = ((Boolean) checked).booleanValue();
-        c0_2 state = this.state;
+        MutableState state = this.state;
         Task task = (Task) state.getValue();
         long time = this.timeMillis;
         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;

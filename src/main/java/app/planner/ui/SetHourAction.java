@@ -1,15 +1,15 @@
 package app.planner.ui;
 
-import F.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SetHourAction implements Function0 {
     public final long timeMillis;
     public final int hour;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SetHourAction(int hour, long timeMillis, c0_2 state) {
+    public SetHourAction(int hour, long timeMillis, MutableState state) {
         this.timeMillis = timeMillis;
         this.hour = hour;
         this.state = state;
@@ -18,7 +18,7 @@ public final class SetHourAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         Task task = (Task) state.getValue();
         long time = this.timeMillis;
         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;

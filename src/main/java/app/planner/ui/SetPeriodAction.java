@@ -1,18 +1,18 @@
 package app.planner.ui;
 
-import F.c0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SetPeriodAction implements Function0 {
     public final RepeatKind period;
     public final long timeMillis;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SetPeriodAction(RepeatKind period, long timeMillis, c0_2 state) {
+    public SetPeriodAction(RepeatKind period, long timeMillis, MutableState state) {
         this.period = period;
         this.timeMillis = timeMillis;
         this.state = state;
@@ -21,7 +21,7 @@ public final class SetPeriodAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         Task task = (Task) state.getValue();
         RepeatKind repeatKind = this.period;
         List list;

@@ -7,12 +7,13 @@ import common.TextStyles;
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 /** The lists screen's fixed composables: the new-list dialog's title. */
 public final class StatsLambdas {
     public static final Function2 dialogTitle = (composer, changed) -> {
         N0_2.b("فهرست جدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.style(18, ThemeKt.appColors((F.o_2) composer).textColor, true), (F.o_2) composer, 0, 0, 65534);
+                TextStyles.style(18, ThemeKt.appColors((Composer) composer).textColor, true), (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     };
 

@@ -1,11 +1,11 @@
 package app.planner.ui;
 
-import F.c0_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 public final class ToggleItemAction implements Function0 {
     public final int mode;
     public final int itemId;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public ToggleItemAction(int itemId, c0_2 state, int mode) {
+    public ToggleItemAction(int itemId, MutableState state, int mode) {
         this.mode = mode;
         this.itemId = itemId;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ToggleItemAction implements Function0 {
         int id = this.itemId;
         switch (this.mode) {
             case 0:
-                c0_2 state = this.state;
+                MutableState state = this.state;
                 List weekdays = ((Task) state.getValue()).repeat.weekdays;
                 // remove the value when present, otherwise add it; an empty result is not applied
                 List updated = weekdays.contains(Integer.valueOf(id)) ? CollectionsKt.minus(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id)) : CollectionsKt.plus(((Task) state.getValue()).repeat.weekdays, Integer.valueOf(id));
@@ -41,7 +41,7 @@ public final class ToggleItemAction implements Function0 {
                 }
                 break;
             default:
-                c0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 Task task2 = (Task) state2.getValue();
                 state2.setValue(Task.copy(task2, null, null, null, false, null, null, null, null, false, null, false, id, false, null, 61439));
                 break;

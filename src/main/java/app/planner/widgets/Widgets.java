@@ -21,18 +21,19 @@ import shapes.Shapes;
 
 import widgets.ScaffoldKt;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /** The settings screen's section title, radio option and card modifier. */
 public final class Widgets {
     private Widgets() {
     }
 
-    public static void SectionTitle(String text, F.o_2 composer, int changed) {
+    public static void SectionTitle(String text, Composer composer, int changed) {
         Components.SectionHeader(text, composer, changed);
     }
 
     /** A round mark, filled while selected, and its label; the row runs onClick. Bit 2 of defaults: no modifier. */
-    public static void RadioOption(String label, boolean selected, R.o_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void RadioOption(String label, boolean selected, R.o_2 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
         Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         UiNodes row = UiNodes.open(composer, "layout", base.then(new Modifier("clickable", true, onClick)).then(new Modifier("padding", 4, 6, 8, 6)));
@@ -45,7 +46,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    public static R.o_2 cardModifier(R.o_2 modifier, float horizontal, float vertical, F.o_2 composer, int changed) {
+    public static R.o_2 cardModifier(R.o_2 modifier, float horizontal, float vertical, Composer composer, int changed) {
         return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
     }
 }

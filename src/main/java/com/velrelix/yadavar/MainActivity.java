@@ -1,9 +1,5 @@
 package com.velrelix.yadavar;
 
-import state.IntState;
-import state.Policy;
-import state.States;
-import state.ValueState;
 
 import registry.OwnerLookup;
 
@@ -43,9 +39,12 @@ import shared.Compat;
 
 import views.CompositionView;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MainActivity extends BaseActivity {
-    public final ValueState openRoute = States.mutableOf("", Policy.STRUCTURAL);
+    public final MutableState openRoute = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final Extras extras = new Extras(12);
 
     @Override
@@ -82,11 +81,11 @@ public final class MainActivity extends BaseActivity {
         bars.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         bars.adjustCutout(window2);
-        IntState appearanceMode = Appearance.mode;
+        MutableIntState appearanceMode = Appearance.mode;
         int appearance = Store.prefs().getInt("appearance", 0);
         // Applied before content is set, so the first composition uses the stored mode. The
         // default is 0.
-        Appearance.mode.set(appearance);
+        Appearance.mode.setIntValue(appearance);
         Intent intent = getIntent();
         // A missing intent or extra becomes "", so openRoute never holds null.
         String stringExtra = null;
