@@ -1,16 +1,16 @@
 // Stand-in for Compose's Image(painter, …): an image node scaled by its placement, clickable when onClick is given.
 package imaging;
 
-import androidx.compose.foundation.FoundationModifiers;
-import modifiers.Modifier;
-import node.UiNodes;
 import runtime.Composer;
-import scaling.Placement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ImageRenderer {
-    public static void render(ImagePainter painter, Function0 onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
-        UiNodes node = UiNodes.open(composer, "image", onClick != null ? FoundationModifiers.clickable(modifier, true, null, onClick, 0) : modifier);
+    public static void render(ImagePainter painter, Function0 onClick, Modifier modifier, ContentScale placement, Composer composer, int changed) {
+        LayoutNode node = LayoutNode.open(composer, "image", onClick != null ? ClickableKt.clickable(modifier, true, null, onClick, 0) : modifier);
         node.image = painter.drawable;
         node.align = placement.scaleType.ordinal();
         composer.end(true);

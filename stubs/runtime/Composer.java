@@ -7,10 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import node.UiNodes;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
 
 public class Composer {
     /** The value of a slot not yet written (Composer.Companion.Empty). */
@@ -21,7 +21,7 @@ public class Composer {
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> kept = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<UiNodes> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
 
     private static final class Group {
         final String path;
@@ -36,11 +36,11 @@ public class Composer {
     }
 
     /** One pass: runs the content and returns the root of the nodes it emitted. Groups not entered are forgotten. */
-    public UiNodes compose(Function2 content) {
+    public LayoutNode compose(Function2 content) {
         groups.clear();
         nodes.clear();
         kept = new HashMap<>();
-        UiNodes root = new UiNodes("layout");
+        LayoutNode root = new LayoutNode("layout");
         nodes.push(root);
         groups.push(new Group(""));
         setKeyHash(0);
@@ -99,7 +99,7 @@ public class Composer {
     }
 
     public void createNode(Function0 factory) {
-        UiNodes node = (UiNodes) factory.invoke();
+        LayoutNode node = (LayoutNode) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
         groups.peek().node = true;

@@ -10,23 +10,23 @@ import components.FormComponents;
 
 import java.util.ArrayList;
 
-import layouts.ColumnPolicies;
-import layouts.RowKt;
-import layouts.SpacedBy;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
-import node.UiNodes;
 
 import screens.ThemeKt;
 
-import shapes.Shapes;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
@@ -71,18 +71,18 @@ public final class DialogSlot implements Function2 {
             }, composer);
             return Unit.INSTANCE;
         }
-        UiNodes.open(composer, "layout", null).policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(12), Alignment.start, composer, 0);
+        LayoutNode.open(composer, "layout", null).policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 0);
         FormComponents.textInput((String) name.getValue(), value -> {
             name.setValue(value);
             return Unit.INSTANCE;
         }, "نام فهرست", 0, 0, null, 0f, composer, 0, 0x78);
-        UiNodes.open(composer, "layout", null).policy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignment.centerVertically, composer, 0);
+        LayoutNode.open(composer, "layout", null).policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 0);
         for (int i = 0; i < ListColors.palette.size(); i++) {
-            Modifier swatch = new Modifier("size", 28, 28).then(new Modifier("background", ListColors.palette.get(i).value, Shapes.circle));
+            Modifier swatch = new Modifier("size", 28, 28).then(new Modifier("background", ListColors.palette.get(i).value, RoundedCornerShapeKt.CircleShape));
             if (color.getIntValue() == i) {
-                swatch = swatch.then(new Modifier("border", 3, colors.textColor, Shapes.circle));
+                swatch = swatch.then(new Modifier("border", 3, colors.textColor, RoundedCornerShapeKt.CircleShape));
             }
-            UiNodes.open(composer, "layout", swatch.then(new Modifier("clickable", true, new PositionAction(i, color, 1))));
+            LayoutNode.open(composer, "layout", swatch.then(new Modifier("clickable", true, new PositionAction(i, color, 1))));
             composer.end(true);
         }
         composer.end(true);

@@ -1,6 +1,5 @@
 package common;
 
-import C.N0_2;
 
 import app.planner.ui.TaskList;
 
@@ -8,6 +7,7 @@ import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** The list actions dialog's title (mode 1): the list's name. */
 public final class DialogTitle implements Function2 {
@@ -21,7 +21,7 @@ public final class DialogTitle implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        N0_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(18, ThemeKt.appColors((Composer) composer).textColor, true), (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

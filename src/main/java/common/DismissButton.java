@@ -1,9 +1,7 @@
 package common;
 
-import C.N0_2;
 
 
-import modifiers.Modifier;
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /** A dialog's cancel button (the list actions dialog, mode 1; the new-list dialog, mode 2): closes the dialog. */
 public final class DismissButton implements Function2 {
@@ -34,7 +34,7 @@ public final class DismissButton implements Function2 {
     /** A dialog button: its text in colour, running onClick while enabled. */
     public static void textButton(String text, long color, boolean enabled, Function0 onClick, Composer composer) {
         Modifier button = new Modifier("clickable", enabled, onClick).then(new Modifier("padding", 12, 8, 12, 8));
-        N0_2.b(text, button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(14, enabled ? color : ThemeKt.appColors(composer).hintColor, true), composer, 0, 0, 65532);
     }
 }

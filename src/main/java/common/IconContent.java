@@ -3,10 +3,11 @@ package common;
 import java.util.List;
 
 
-import vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The icon inside a task editor button, by mode: 6 delete the task, 7 a day earlier, 8 a day
@@ -30,7 +31,7 @@ public final class IconContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int index = mode - 6;
-        C.V_2.a(new ImageVector(NAMES[index], List.of()), DESCRIPTIONS[index], null, mode == 6 ? colors.errorColor : colors.iconColor,
+        IconKt.Icon(new ImageVector(NAMES[index], List.of()), DESCRIPTIONS[index], null, mode == 6 ? colors.errorColor : colors.iconColor,
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package common;
 
-import C.N0_2;
 
 
 import app.planner.ui.DateTimeUtils;
@@ -13,7 +12,6 @@ import app.planner.ui.ToggleItemAction;
 import app.ui.common.Components;
 import app.util.NumberFormatter;
 
-import modifiers.Modifier;
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +20,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
@@ -45,12 +46,12 @@ public final class StateSection implements Function2 {
         Task task = (Task) state.getValue();
         switch (mode) {
             case 3:
-                C.V_2.a(widgets.TagIcons.flagIcon(), null, null, task.flagged ? 0xFFF0553CL : ThemeKt.appColors(composer).iconColor, composer, 0, 0);
+                IconKt.Icon(widgets.TagIcons.flagIcon(), null, null, task.flagged ? 0xFFF0553CL : ThemeKt.appColors(composer).iconColor, composer, 0, 0);
                 break;
             case 4:
-                N0_2.b("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.style(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
-                androidx.compose.material3.a.a(task.due != null, (Function1) on -> {
+                SwitchKt.Switch(task.due != null, (Function1) on -> {
                     Task current = (Task) state.getValue();
                     Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;
                     state.setValue(Task.copy(current, null, null, due, false, null, null, null, null, false, null, false, 0, false, null, 0x7fe6));

@@ -12,22 +12,22 @@ import app.ui.ScreenHelper;
 
 import com.velrelix.yadavar.MainActivity;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
-import layouts.MeasurePolicyKt;
 
-import modifiers.Alignment;
 
 import navigation.NavController;
 
-import node.UiNodes;
 
 import runtime.Composer;
 
 import screens.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The app's root: the theme's background, right to left, and the destination on top of the
@@ -61,8 +61,8 @@ public final class ScreenContent implements Function2 {
             follow(nav, route);
             activity.openRoute.setValue("");
         }
-        UiNodes root = UiNodes.open(composer, "layout", FoundationModifiers.background(SizeModifiers.FILL_MAX_SIZE, ThemeKt.appColors(composer).background, null));
-        root.policy = MeasurePolicyKt.boxMeasurePolicy(Alignment.topStart, false);
+        LayoutNode root = LayoutNode.open(composer, "layout", BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeKt.appColors(composer).background, null));
+        root.policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
         ListScope destination = nav.current();
         // Each destination in its own group: a new one starts with fresh remembered state.
         composer.startReplaceGroup(destination.hashCode());

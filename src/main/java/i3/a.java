@@ -1,25 +1,26 @@
 package i3;
 
-import C.N0_2;
 
 
 import common.TextStyles;
 
 import core.Store;
 
-import layouts.RowKt;
-import layouts.SpacedBy;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
-import node.UiNodes;
 
 import shared.Compat;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
 public final class a {
@@ -35,11 +36,11 @@ public final class a {
         }
         MutableState engage = (MutableState) remembered;
         composer.end(false);
-        UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(10), Alignment.centerVertically,
+        LayoutNode.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically,
                 composer, 0);
-        N0_2.b("پیام‌های تشویقی روزانه", new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("پیام‌های تشویقی روزانه", new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.style(14, screens.ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65532);
-        androidx.compose.material3.a.a((Boolean) engage.getValue(), on -> {
+        SwitchKt.Switch((Boolean) engage.getValue(), on -> {
             engage.setValue(on);
             Store.prefs().edit().putBoolean("engage", (Boolean) on).apply();
             // the next nudge is scheduled as on each start

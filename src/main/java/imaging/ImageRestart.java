@@ -3,25 +3,25 @@ package imaging;
 import app.ui.ScreenHelper;
 
 
-import modifiers.Modifier;
 
 import runtime.Composer;
 
-import scaling.Placement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Runs ScreenHelper.ImageStateContent again with the same arguments. */
 public final class ImageRestart implements Function2 {
     public final LoadStateHolder holder;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final Placement placement;
+    public final ContentScale placement;
     public final int changed;
     public final int kind;
 
-    public ImageRestart(LoadStateHolder holder, Function0 onClick, Modifier modifier, Placement placement, int changed, int kind) {
+    public ImageRestart(LoadStateHolder holder, Function0 onClick, Modifier modifier, ContentScale placement, int changed, int kind) {
         this.holder = holder;
         this.onClick = onClick;
         this.modifier = modifier;

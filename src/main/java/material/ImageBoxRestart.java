@@ -5,28 +5,27 @@ import app.ui.ScreenHelper;
 
 import imaging.LoadStateHolder;
 
-import lambdas.ColumnContent;
 
-import modifiers.Modifier;
 
 import runtime.Composer;
 
-import scaling.Placement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Runs ScreenHelper.ImageBox again with the same arguments. */
 public final class ImageBoxRestart implements Function2 {
     public final LoadStateHolder holder;
     public final Function0 onClick;
-    public final Placement placement;
+    public final ContentScale placement;
     public final Modifier modifier;
     public final boolean tappable;
-    public final ColumnContent content;
+    public final Function2 content;
     public final int changed;
 
-    public ImageBoxRestart(LoadStateHolder holder, Function0 onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, int changed) {
+    public ImageBoxRestart(LoadStateHolder holder, Function0 onClick, ContentScale placement, Modifier modifier, boolean tappable, Function2 content, int changed) {
         this.holder = holder;
         this.onClick = onClick;
         this.placement = placement;

@@ -1,12 +1,12 @@
 package repeats;
 
 import app.util.NumberFormatter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import modifiers.Modifier;
 
-import shapes.Shape;
 
-import vector.ImageVector;
 
 /** The repeat chip's icon (built where it is first shown), Persian digits and the border modifier. */
 public final class Repeats {

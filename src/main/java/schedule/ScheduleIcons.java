@@ -1,6 +1,7 @@
 package schedule;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /** The time chip's icon, built where it is first shown. */
 public final class ScheduleIcons {

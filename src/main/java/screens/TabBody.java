@@ -1,31 +1,30 @@
 package screens;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
 import app.planner.ui.OptionLabel;
 import app.planner.ui.PositionAction;
 
-import layouts.ColumnPolicies;
-import layouts.ColumnScope;
-import layouts.RowKt;
-import layouts.SpacedBy;
 
-import material.IconKt;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 
-import node.UiNodes;
 
 import runtime.Composer;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /** The home screen's bar of four tabs (Today, lists, calendar, settings); a tap selects one. */
 public final class TabBody implements Function2 {
@@ -40,22 +39,22 @@ public final class TabBody implements Function2 {
     }
 
     private static ImageVector icon(String name) {
-        return new ImageVectorBuilder(name, false).build();
+        return new Builder(name, false).build();
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppColors colors = ThemeKt.appColors(composer);
-        UiNodes bar = UiNodes.open(composer, "layout", SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
-        bar.policy = RowKt.rowMeasurePolicy(new SpacedBy(0), Alignment.centerVertically, composer, 0);
+        LayoutNode bar = LayoutNode.open(composer, "layout", SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+        bar.policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(0), Alignment.centerVertically, composer, 0);
         for (int i = 0; i < LABELS.length; i++) {
-            Modifier item = ColumnScope.INSTANCE.weight(ModifierCompanion.INSTANCE, true)
-                    .then(FoundationModifiers.clickable(ModifierCompanion.INSTANCE, true, null, new PositionAction(i, (MutableIntState) tab, 0), 0))
+            Modifier item = RowScopeInstance.INSTANCE.weight(Modifier.Companion, true)
+                    .then(ClickableKt.clickable(Modifier.Companion, true, null, new PositionAction(i, (MutableIntState) tab, 0), 0))
                     .then(new Modifier("padding", 0f, 8f, 0f, 8f));
-            UiNodes column = UiNodes.open(composer, "layout", item);
-            column.policy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(2), Alignment.center, composer, 0);
-            IconKt.Icon(ICONS[i], null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22), tab.getIntValue() == i ? colors.accent : colors.secondaryText, composer, 0, 0);
+            LayoutNode column = LayoutNode.open(composer, "layout", item);
+            column.policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.center, composer, 0);
+            IconKt.Icon(ICONS[i], null, SizeKt.size(Modifier.Companion, 22), tab.getIntValue() == i ? colors.accent : colors.secondaryText, composer, 0, 0);
             new OptionLabel(LABELS[i], i, (MutableIntState) tab).invoke(composer, 0);
             composer.end(true);
         }

@@ -11,8 +11,8 @@ import core.Store;
 
 import runtime.Composer;
 
-import y0.G_2;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /** The theme: the app's colours for the current mode, and the row text styles. */
 public final class ThemeKt {
@@ -33,11 +33,11 @@ public final class ThemeKt {
         return (Long) (dark ? pair.getSecond() : pair.getFirst());
     }
 
-    public static G_2 titleStyle(float size, long color, boolean bold) {
+    public static TextStyle titleStyle(float size, long color, boolean bold) {
         return TextStyles.plain(size, color, bold);
     }
 
-    public static G_2 captionStyle(float size, int defaults, long color, boolean bold) {
+    public static TextStyle captionStyle(float size, int defaults, long color, boolean bold) {
         return TextStyles.of(size, defaults, color, bold);
     }
 }

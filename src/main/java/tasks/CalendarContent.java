@@ -1,6 +1,5 @@
 package tasks;
 
-import C.N0_2;
 
 import app.planner.ui.DateTimeUtils;
 import app.planner.ui.Task;
@@ -13,28 +12,32 @@ import app.util.NumberFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import layouts.MeasurePolicyKt;
-import layouts.RowKt;
-import layouts.SpacedBy;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
 import navigation.NavController;
 
-import node.UiNodes;
 
 
 import common.AppColors;
 
-import shapes.Shapes;
 
-import vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * The calendar screen's body: the shown Persian month with buttons to the month before and after,
@@ -71,8 +74,8 @@ public final class CalendarContent implements Function3 {
         List<Task> tasks = TaskStore.tasks();
         row(composer, 0);
         monthButton("Filled.ChevronRight", "ماه قبل", -1, composer);
-        N0_2.b(DateTimeUtils.monthNames.get(month - 1) + " " + NumberFormatter.format(year), new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L,
-                null, new J0.g_2(3), 0L, 0, false, 0, 0, null, TextStyles.plain(16, colors.textColor, true), composer, 0, 0, 65020);
+        TextKt.Text(DateTimeUtils.monthNames.get(month - 1) + " " + NumberFormatter.format(year), new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L,
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyles.plain(16, colors.textColor, true), composer, 0, 0, 65020);
         monthButton("Filled.ChevronLeft", "ماه بعد", 1, composer);
         composer.end(true);
         row(composer, 4);
@@ -94,9 +97,9 @@ public final class CalendarContent implements Function3 {
                 long dayMillis = DateTimeUtils.toMillis(year, month, day, 0, 0);
                 boolean selected = DateTimeUtils.isSameDay(dayMillis, selectedDay.getLongValue());
                 boolean hasTasks = tasks.stream().anyMatch(task -> task.due != null && DateTimeUtils.isSameDay(task.due, dayMillis));
-                Modifier mark = new Modifier("background", selected ? colors.accent : 0L, Shapes.circle);
+                Modifier mark = new Modifier("background", selected ? colors.accent : 0L, RoundedCornerShapeKt.CircleShape);
                 if (DateTimeUtils.isSameDay(dayMillis, now)) {
-                    mark = mark.then(new Modifier("border", 1.5f, colors.accent, Shapes.circle));
+                    mark = mark.then(new Modifier("border", 1.5f, colors.accent, RoundedCornerShapeKt.CircleShape));
                 }
                 cell(mark.then(new Modifier("clickable", true, (Function0) () -> {
                     selectedDay.setLongValue(dayMillis);
@@ -126,27 +129,27 @@ public final class CalendarContent implements Function3 {
 
     /** Opens a full-width row; the caller ends it. */
     private static void row(Composer composer, float spacing) {
-        UiNodes.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(new SpacedBy(spacing),
+        LayoutNode.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
                 Alignment.centerVertically, composer, 0);
     }
 
     /** Opens one of a row's seven equal cells, its content centred; the caller ends it. */
     private static void cell(Modifier modifier, Composer composer) {
         Modifier cell = new Modifier("weight", 1f).then(new Modifier("size", -1, 40));
-        UiNodes.open(composer, "layout", modifier != null ? cell.then(modifier) : cell).policy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
+        LayoutNode.open(composer, "layout", modifier != null ? cell.then(modifier) : cell).policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
     }
 
     private void monthButton(String icon, String description, int months, Composer composer) {
-        C.z0_2.d(() -> {
+        IconButtonKt.IconButton(() -> {
             shownMonth.setLongValue(DateTimeUtils.plusMonths(shownMonth.getLongValue(), months));
             return Unit.INSTANCE;
         }, null, false, null, null, (c, ch) -> {
-            C.V_2.a(new ImageVector(icon, List.of()), description, null, colors.iconColor, (Composer) c, 0, 0);
+            IconKt.Icon(new ImageVector(icon, List.of()), description, null, colors.iconColor, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 30);
     }
 
     private static void text(String text, float size, long color, boolean bold, Composer composer) {
-        N0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(size, color, bold), composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(size, color, bold), composer, 0, 0, 65534);
     }
 }

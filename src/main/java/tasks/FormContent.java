@@ -1,22 +1,23 @@
 package tasks;
 
-import androidx.compose.foundation.layout.SizeModifiers;
 
 
-import material.ChipKt;
-import material.IconKt;
 
-import modifiers.ModifierCompanion;
 
 import runtime.Composer;
 
 import screens.AppColors;
 
-import vector.ImageVectorBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
 public final class FormContent implements Function3 {
@@ -34,11 +35,11 @@ public final class FormContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String icon = kind == 0 ? "Filled.MoreVert" : "Filled.Add";
-        ChipKt.ActionButton((Function0) () -> {
+        IconButtonKt.IconButton((Function0) () -> {
             dialogOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, (c, ch) -> {
-            IconKt.Icon(new ImageVectorBuilder(icon, false).build(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24), colors.textColor, (Composer) c, 0, 0);
+            IconKt.Icon(new Builder(icon, false).build(), null, SizeKt.size(Modifier.Companion, 24), colors.textColor, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 2);
         return Unit.INSTANCE;

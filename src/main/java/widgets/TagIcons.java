@@ -1,7 +1,8 @@
 package widgets;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+
 
 /** The tag chip's icon (built where it is first shown) and the flag of flagged tasks. */
 public final class TagIcons {
@@ -13,7 +14,7 @@ public final class TagIcons {
 
     public static ImageVector flagIcon() {
         if (flag == null) {
-            flag = new ImageVectorBuilder("Filled.Flag", false).build();
+            flag = new Builder("Filled.Flag", false).build();
         }
         return flag;
     }

@@ -1,19 +1,13 @@
 package app.ui;
 
-import material.ChipKt;
-import material.DividerKt;
-import material.IconKt;
 import material.ImageBoxRestart;
-import material.TextKt;
 
 import paging.DataSource;
 import paging.Pager;
 import paging.Slots;
 
-import textfield.TextFieldState;
 
 import runtime.Composer;
-import runtime.HeadersBuilder;
 import runtime.ScopeUpdate;
 
 import widgets.ScaffoldKt;
@@ -61,9 +55,6 @@ import tasks.YearMonth;
 import core.UnhandledRepeatException;
 
 
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidBrush;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -79,28 +70,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.ScrollElement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.core.content.FileProvider;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathArcTo;
-import vector.PathClose;
-import vector.PathCubic;
-import vector.PathHorizontalLineTo;
-import vector.PathHorizontalTo;
-import vector.PathLineTo;
-import vector.PathMoveTo;
-import vector.PathRelativeHorizontalTo;
-import vector.PathRelativeLineTo;
-import vector.PathVerticalTo;
-import vector.VectorDefaults;
 
 
-import input.EffectKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,48 +104,20 @@ import imaging.LoadState;
 import imaging.LoadStateHolder;
 import imaging.LoadedState;
 
-import measure.MeasurePolicy;
 
 
-import node.NodeFactory;
-import node.NodeKeys;
-import node.NodeSetter;
-import node.UiNodes;
 
-import layouts.Arrangement;
-import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
-import layouts.ColumnScope;
-import layouts.ColumnWeight;
-import layouts.HorizontalArrangement;
-import layouts.MeasurePolicyKt;
-import layouts.RowKt;
-import layouts.RowPolicy;
-import layouts.SpacedBy;
-import layouts.SpacerKt;
 
-import scaling.Placement;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.ResultKt;
 
-import richtext.AnnotatedText;
-import richtext.TextLayout;
-import richtext.TextLayoutInput;
-import richtext.TextRangeUtils;
-import richtext.TextStyles;
 
 import dates.DateRegexes;
 
 import util.TimeZones;
 
-import clipping.ModifierKt;
 
-import modifiers.Alignment;
-import modifiers.LayoutKt;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.Vertical;
 
 import navigation.NavController;
 
@@ -180,19 +126,13 @@ import refs.CacheRef;
 import sqlite.DatabaseHolder;
 import emoji.FontTable;
 
-import lambdas.ColumnContent;
-import lambdas.ComposableLambdas;
 
-import shapes.Shape;
-import shapes.Shapes;
 
-import scroll.ScrollState;
 
 import repeats.Repeats;
 
 import schedule.ScheduleIcons;
 
-import helpers.Helpers;
 
 import bytes.ByteWriter;
 import bytes.KeyEntry;
@@ -201,10 +141,7 @@ import autofill.AutofillNode;
 
 import autofillapi.AutofillApi;
 
-import geometry.Bounds;
 
-import textstyle.TextDecoration;
-import textstyle.TextRangeResult;
 
 import app.reminder.ReminderParser;
 import kotlin.jvm.functions.Function0;
@@ -224,6 +161,66 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material.icons.filled.PriorityHighKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -609,7 +606,7 @@ public final class ScreenHelper {
             // % 7 folds a result of 7 onto column 0. For non-negative input the column is 0 to 6.
             int firstWeekday = DateTimeUtils.dayOfWeek(shownMonth.getLongValue()) % 7;
             ScaffoldKt.ScreenScaffold("\u062a\u0642\u0648\u06cc\u0645", null, null, null,
-                    ComposableLambdas.rememberLambda(1659482285, new CalendarContent(firstWeekday, daysInMonth, colors, month, year, shownMonth, currentTimeMillis, selectedDay, nav), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1659482285, new CalendarContent(firstWeekday, daysInMonth, colors, month, year, shownMonth, currentTimeMillis, selectedDay, nav), composer), composer,
                     24582, 14);
         }
         // Registers how to rerun this function with the same arguments when it needs recomposing.
@@ -619,7 +616,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void ImageStateContent(LoadStateHolder holder, Function0 onClick, Modifier modifier, Placement placement, Composer composer, int changed) {
+    public static final void ImageStateContent(LoadStateHolder holder, Function0 onClick, Modifier modifier, ContentScale placement, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -640,7 +637,7 @@ public final class ScreenHelper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             LoadState state = (LoadState) holder.state.getValue();
             // Nothing is drawn until the holder reaches LoadedState. The early return still ends
             // the restart group and registers its restart, keeping start and end paired on every
@@ -657,7 +654,7 @@ public final class ScreenHelper {
             // The painter is rebuilt on the first composition or when the loaded state changes,
             // and reused otherwise.
             if (stateChanged || painter == Composer.EMPTY) {
-                painter = new ImagePainter(Helpers.toPainter(((LoadedState) state).result));
+                painter = new ImagePainter(ImagePainter.toPainter(((LoadedState) state).result));
                 composer.updateRememberedValue(painter);
             }
             // 0x1ff0 keeps the onClick, modifier and placement slots in place and drops slot 0,
@@ -671,7 +668,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void ImageBox(LoadStateHolder holder, Function0 onClick, Placement placement, Modifier modifier, boolean tappable, ColumnContent content, Composer composer, int changed) {
+    public static final void ImageBox(LoadStateHolder holder, Function0 onClick, ContentScale placement, Modifier modifier, boolean tappable, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -698,31 +695,30 @@ public final class ScreenHelper {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Pointer handling is attached only when tappable. Otherwise the box uses the plain
             // companion modifier.
-            Modifier boxModifier = tappable ? EffectKt.pointerInput(companion, ImageKeys.pointerKey, new ImageGestureHandler(holder, null)) : companion;
-            MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.topStart, true);
+            Modifier boxModifier = tappable ? SuspendingPointerInputFilterKt.pointerInput(companion, ImageKeys.pointerKey, new ImageGestureHandler(holder, null)) : companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutKt.materializeModifier(composer, boxModifier);
-            UiNodes.Companion.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, NodeKeys.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written when the node is new or the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.set(composer, setKeyHash, keyHash);
             }
-            Updater.set(composer, NodeKeys.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // content's slot 5 (bits 16 to 18) is moved down to slot 0 for the lambda's own
             // changed argument. Shifting right by 15 moves bit 16 to bit 1, and 0xe keeps bits 1
             // to 3.
@@ -802,8 +798,8 @@ public final class ScreenHelper {
             }
             Function0 onBack = (Function0) backAction;
             composer.end(false);
-            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(121814833, new FormContent(dialogOpen, colors, 0), composer), null,
-                    ComposableLambdas.rememberLambda(-1823342841, new CompletedSection(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
+            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(121814833, new FormContent(dialogOpen, colors, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1823342841, new CompletedSection(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -827,8 +823,8 @@ public final class ScreenHelper {
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
             ScaffoldKt.ScreenScaffold("\u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627", null,
-                    ComposableLambdas.rememberLambda(-1940346850, new FormContent(dialogOpen, colors, 1), composer), null,
-                    ComposableLambdas.rememberLambda(-2094522488, new StatsPage(colors, nav, dialogOpen), composer), composer, 24966, 10);
+                    ComposableLambdaKt.rememberComposableLambda(-1940346850, new FormContent(dialogOpen, colors, 1), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-2094522488, new StatsPage(colors, nav, dialogOpen), composer), composer, 24966, 10);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -904,37 +900,36 @@ public final class ScreenHelper {
             ParseResult result = (ParseResult) parsed;
             composer.end(false);
             AppColors colors = ThemeKt.appColors(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = ScaffoldKt.cardPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 18, 12, composer, 0);
-            HorizontalArrangement start = Arrangement.start;
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(companion, 1.0F), 18, 12, composer, 0);
+            Horizontal start = Arrangement.start;
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutKt.materializeModifier(composer, cardModifier);
-            UiNodes.Companion.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Updater.set(composer, setKeyHash, columnKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, columnModifier);
             Vertical centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutKt.materializeModifier(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -947,7 +942,7 @@ public final class ScreenHelper {
                 Updater.set(composer, setKeyHash, rowKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String inputText = (String) inputState.getValue();
             composer.startReplaceGroup(700901540);
             Object inputAction = composer.rememberedValue();
@@ -960,11 +955,11 @@ public final class ScreenHelper {
             ScaffoldKt.InputField(inputText, onValueChange,
                     "\u0645\u062b\u0644\u0627\u064b: \u0641\u0631\u062f\u0627 \u0633\u0627\u0639\u062a \u06f8 \u062e\u0631\u06cc\u062f \u0646\u0627\u0646",
                     0, 0, rowScope.weight(companion, true), 0.0F, composer, 432, 88);
-            SpacerKt.Spacer(composer, SizeModifiers.width(spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             // The add button is enabled, and shown in the accent colour, only when the parsed
             // title is non-blank.
             boolean hasTitle = !StringsKt.isBlank(result.title);
-            Modifier buttonModifier = FoundationModifiers.background(ModifierKt.clip(companion, Shapes.circle), !StringsKt.isBlank(result.title) ? colors.accent : colors.disabledAccent, ColorKt.rectangleShape);
+            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.CircleShape), !StringsKt.isBlank(result.title) ? colors.accent : colors.disabledAccent, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(700906163);
             // The add action is rebuilt when the parse result instance changes, or when due (slot
             // 1, value 32) or title (slot 0, value 4) is known changed.
@@ -976,18 +971,18 @@ public final class ScreenHelper {
             }
             Function0 onAdd = (Function0) addAction;
             composer.end(false);
-            ChipKt.ActionButton(onAdd, buttonModifier, hasTitle, null, null, ChipShapes.label, composer, 196608, 24);
+            IconButtonKt.IconButton(onAdd, buttonModifier, hasTitle, null, null, ChipShapes.label, composer, 196608, 24);
             composer.end(true);
             // This group is ended after the if, so it is balanced whether or not the chip row is
             // shown.
             composer.startReplaceGroup(-19197894);
             if (!result.tokens.isEmpty()) {
-                ScrollState scrollState = ModifierKt.rememberScrollState(composer);
-                Modifier chipsScroll = LayoutKt.then(companion, new ScrollElement(scrollState, false, null, true, false));
-                RowPolicy chipsPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), Alignment.top, composer, 6);
+                ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                Modifier chipsScroll = companion.then(new ScrollingLayoutElement(scrollState, false, null, true, false));
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.top, composer, 6);
                 int chipsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
-                Modifier chipsModifier = LayoutKt.materializeModifier(composer, chipsScroll);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1017,10 +1012,10 @@ public final class ScreenHelper {
                                     }
                                     icon = TagIcons.tagIcon;
                                     if (icon == null) {
-                                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tag", false);
-                                        int fillType = VectorDefaults.fillType;
-                                        SolidBrush fill = new SolidBrush(Colors.black);
-                                        HeadersBuilder path = new HeadersBuilder(1);
+                                        Builder builder = new Builder("Filled.Tag", false);
+                                        int fillType = VectorKt.DefaultFillType;
+                                        SolidColor fill = new SolidColor(Color.black);
+                                        PathBuilder path = new PathBuilder();
                                         path.moveTo(20.0F, 10.0F);
                                         path.lineTo(20.0F, 8.0F);
                                         path.horizontalLineToRelative(-4.0F);
@@ -1057,42 +1052,42 @@ public final class ScreenHelper {
                                         path.horizontalLineToRelative(4.0F);
                                         path.verticalLineToRelative(4.0F);
                                         path.close();
-                                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                        Builder.addPath(builder, path.nodes, fill);
                                         icon = builder.build();
                                         TagIcons.tagIcon = icon;
                                     }
                                 } else {
-                                    icon = Helpers.priorityIcon;
+                                    icon = PriorityHighKt._priorityHigh;
                                     if (icon == null) {
-                                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PriorityHigh", false);
-                                        int fillType = VectorDefaults.fillType;
+                                        Builder builder = new Builder("Filled.PriorityHigh", false);
+                                        int fillType = VectorKt.DefaultFillType;
                                         long black;
-                                        SolidBrush fill = new SolidBrush(black = Colors.black);
+                                        SolidColor fill = new SolidColor(black = Color.black);
                                         ArrayList dotNodes = new ArrayList<>(32);
-                                        dotNodes.add(new PathMoveTo(12.0F, 19.0F));
-                                        dotNodes.add(new PathHorizontalTo(-2.0F));
-                                        dotNodes.add(new PathArcTo(2.0F, 2.0F, 4.0F));
-                                        dotNodes.add(new PathArcTo(2.0F, 2.0F, -4.0F));
-                                        ImageVectorBuilder.addPath(builder, dotNodes, fill);
-                                        SolidBrush barFill = new SolidBrush(black);
+                                        dotNodes.add(new MoveTo(12.0F, 19.0F));
+                                        dotNodes.add(new RelativeHorizontalTo(-2.0F));
+                                        dotNodes.add(new RelativeArcTo(2.0F, 2.0F, 4.0F));
+                                        dotNodes.add(new RelativeArcTo(2.0F, 2.0F, -4.0F));
+                                        Builder.addPath(builder, dotNodes, fill);
+                                        SolidColor barFill = new SolidColor(black);
                                         ArrayList barNodes = new ArrayList<>(32);
-                                        barNodes.add(new PathMoveTo(10.0F, 3.0F));
-                                        barNodes.add(new PathRelativeHorizontalTo(4.0F));
-                                        barNodes.add(new PathVerticalTo(12.0F));
-                                        barNodes.add(new PathRelativeHorizontalTo(-4.0F));
-                                        barNodes.add(PathClose.INSTANCE);
-                                        ImageVectorBuilder.addPath(builder, barNodes, barFill);
+                                        barNodes.add(new MoveTo(10.0F, 3.0F));
+                                        barNodes.add(new RelativeHorizontalTo(4.0F));
+                                        barNodes.add(new VerticalTo(12.0F));
+                                        barNodes.add(new RelativeHorizontalTo(-4.0F));
+                                        barNodes.add(Close.INSTANCE);
+                                        Builder.addPath(builder, barNodes, barFill);
                                         icon = builder.build();
-                                        Helpers.priorityIcon = icon;
+                                        PriorityHighKt._priorityHigh = icon;
                                     }
                                 }
                             } else {
                                 icon = Repeats.repeatIcon;
                                 if (icon == null) {
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", false);
-                                    int fillType = VectorDefaults.fillType;
-                                    SolidBrush fill = new SolidBrush(Colors.black);
-                                    HeadersBuilder path = new HeadersBuilder(1);
+                                    Builder builder = new Builder("Filled.Repeat", false);
+                                    int fillType = VectorKt.DefaultFillType;
+                                    SolidColor fill = new SolidColor(Color.black);
+                                    PathBuilder path = new PathBuilder();
                                     path.moveTo(7.0F, 7.0F);
                                     path.horizontalLineToRelative(10.0F);
                                     path.verticalLineToRelative(3.0F);
@@ -1115,7 +1110,7 @@ public final class ScreenHelper {
                                     path.horizontalLineToRelative(-2.0F);
                                     path.verticalLineToRelative(4.0F);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                    Builder.addPath(builder, path.nodes, fill);
                                     icon = builder.build();
                                     Repeats.repeatIcon = icon;
                                 }
@@ -1123,17 +1118,17 @@ public final class ScreenHelper {
                         } else {
                             icon = ScheduleIcons.scheduleIcon;
                             if (icon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", false);
-                                int fillType = VectorDefaults.fillType;
+                                Builder builder = new Builder("Filled.Schedule", false);
+                                int fillType = VectorKt.DefaultFillType;
                                 long black;
-                                SolidBrush fill = new SolidBrush(black = Colors.black);
-                                HeadersBuilder path = new HeadersBuilder(1);
+                                SolidColor fill = new SolidColor(black = Color.black);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(11.99F, 2.0F);
                                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                                 path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
                                 ArrayList nodes = path.nodes;
-                                nodes.add(new PathCubic(17.52F, 2.0F, 11.99F, 2.0F));
+                                nodes.add(new ReflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F));
                                 path.close();
                                 path.moveTo(12.0F, 20.0F);
                                 path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
@@ -1141,28 +1136,28 @@ public final class ScreenHelper {
                                 path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                                 path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, nodes, fill);
-                                SolidBrush handsFill = new SolidBrush(black);
+                                Builder.addPath(builder, nodes, fill);
+                                SolidColor handsFill = new SolidColor(black);
                                 ArrayList handsNodes = new ArrayList<>(32);
-                                handsNodes.add(new PathMoveTo(12.5F, 7.0F));
-                                handsNodes.add(new PathHorizontalLineTo(11.0F));
-                                handsNodes.add(new PathVerticalTo(6.0F));
-                                handsNodes.add(new PathRelativeLineTo(5.25F, 3.15F));
-                                handsNodes.add(new PathRelativeLineTo(0.75F, -1.23F));
-                                handsNodes.add(new PathRelativeLineTo(-4.5F, -2.67F));
-                                handsNodes.add(PathClose.INSTANCE);
-                                ImageVectorBuilder.addPath(builder, handsNodes, handsFill);
+                                handsNodes.add(new MoveTo(12.5F, 7.0F));
+                                handsNodes.add(new HorizontalTo(11.0F));
+                                handsNodes.add(new VerticalTo(6.0F));
+                                handsNodes.add(new RelativeLineTo(5.25F, 3.15F));
+                                handsNodes.add(new RelativeLineTo(0.75F, -1.23F));
+                                handsNodes.add(new RelativeLineTo(-4.5F, -2.67F));
+                                handsNodes.add(Close.INSTANCE);
+                                Builder.addPath(builder, handsNodes, handsFill);
                                 icon = builder.build();
                                 ScheduleIcons.scheduleIcon = icon;
                             }
                         }
                     } else {
-                        icon = ModifierKt.eventIcon;
+                        icon = EventKt._event;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidBrush fill = new SolidBrush(Colors.black);
-                            HeadersBuilder path = new HeadersBuilder(1);
+                            Builder builder = new Builder("Filled.Event", false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(17.0F, 12.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.verticalLineToRelative(5.0F);
@@ -1193,9 +1188,9 @@ public final class ScreenHelper {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineToRelative(11.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
-                            ModifierKt.eventIcon = icon;
+                            EventKt._event = icon;
                         }
                     }
                     // Each chip's action is remembered per token and rebuilt when that token
@@ -1220,10 +1215,10 @@ public final class ScreenHelper {
             if (!((Collection) (Set) ignoredState.getValue()).isEmpty()) {
                 ImageVector undo = ScaffoldKt.undoIcon;
                 if (undo == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Undo", false);
-                    int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.black);
-                    HeadersBuilder path = new HeadersBuilder(1);
+                    Builder builder = new Builder("Filled.Undo", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.5F, 8.0F);
                     path.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                     path.lineTo(2.0F, 7.0F);
@@ -1235,7 +1230,7 @@ public final class ScreenHelper {
                     path.lineToRelative(2.37F, -0.78F);
                     path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    Builder.addPath(builder, path.nodes, fill);
                     undo = builder.build();
                     ScaffoldKt.undoIcon = undo;
                 }
@@ -1266,7 +1261,7 @@ public final class ScreenHelper {
         } else {
             AppColors colors = ThemeKt.appColors(composer);
             ScaffoldKt.ScreenScaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
-                    ComposableLambdas.rememberLambda(-1557285934, new HelpScreen(colors, nav), composer), composer, 24582, 14);
+                    ComposableLambdaKt.rememberComposableLambda(-1557285934, new HelpScreen(colors, nav), composer), composer, 24582, 14);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1298,34 +1293,33 @@ public final class ScreenHelper {
             // No inputs are given, so the saved tab is never reset by argument changes.
             // TabInitializer supplies the first value.
             MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutKt.materializeModifier(composer, fillMaxSize);
-            UiNodes.Companion.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Updater.set(composer, setKeyHash, columnKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, columnModifier);
-            Modifier weighted = ColumnWeight.INSTANCE.weightFill(true);
-            MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.topStart, false);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = LayoutKt.materializeModifier(composer, weighted);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1362,7 +1356,7 @@ public final class ScreenHelper {
             }
             composer.end(false);
             composer.end(true);
-            DividerKt.Surface(null, ThemeKt.appColors(composer).surface, 0L, 0.0F, null, ComposableLambdas.rememberLambda(-514177609, new TabBody(4, selectedTab), composer), composer, 196608);
+            SurfaceKt.Surface(null, ThemeKt.appColors(composer).surface, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-514177609, new TabBody(4, selectedTab), composer), composer, 196608);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1450,8 +1444,8 @@ public final class ScreenHelper {
             }
             Function0 onBack = (Function0) backAction;
             composer.end(false);
-            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdas.rememberLambda(1892646638, new ReminderPageContent(existing, nav, taskState, colors), composer), null,
-                    ComposableLambdas.rememberLambda(-25186876, new ReminderPageContent(nav, taskState, colors, subtaskInput), composer), composer, 24960, 8);
+            ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(1892646638, new ReminderPageContent(existing, nav, taskState, colors), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-25186876, new ReminderPageContent(nav, taskState, colors, subtaskInput), composer), composer, 24960, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1501,8 +1495,8 @@ public final class ScreenHelper {
         } else {
             AppColors colors = ThemeKt.appColors(composer);
             TaskList list = TaskStore.findList(t.listId);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 10;
             Modifier padded = ScaffoldKt.cardPadding(fullWidth, horizontalPadding, verticalPadding, composer, 0);
@@ -1517,34 +1511,33 @@ public final class ScreenHelper {
             }
             Function0 onOpen = (Function0) openAction;
             composer.end(false);
-            Modifier rowClickable = FoundationModifiers.clickable(padded, false, null, onOpen, 7);
+            Modifier rowClickable = ClickableKt.clickable(padded, false, null, onOpen, 7);
             Vertical centerVertically = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutKt.materializeModifier(composer, rowClickable);
-            UiNodes.Companion.getClass();
-            NodeFactory factory = NodeKeys.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowClickable);
+            Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             Updater.set(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.set(composer, setKeyHash, rowKeyHash);
             }
-            NodeSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, setModifier, rowModifier);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
-            Modifier checkSize = SizeModifiers.size(companion, 26);
-            Shape circle = Shapes.circle;
-            Modifier clipped = ModifierKt.clip(checkSize, circle);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier checkSize = SizeKt.size(companion, 26);
+            Shape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier clipped = ClipKt.clip(checkSize, circle);
             float borderWidth = 2;
             boolean done = t.done;
             long borderColor;
@@ -1554,9 +1547,9 @@ public final class ScreenHelper {
                 List palette = ListColors.palette;
                 // The list's colour index wraps around the palette. Example: with 8 colours, index
                 // 10 uses entry 2. Done tasks use doneColor for both border and fill instead.
-                borderColor = ((Colors) palette.get(list.color % palette.size())).value;
+                borderColor = ((Color) palette.get(list.color % palette.size())).value;
             }
-            Modifier checkModifier = FoundationModifiers.background(Repeats.border(borderWidth, borderColor, clipped, circle), done ? colors.doneColor : Colors.transparent, ColorKt.rectangleShape);
+            Modifier checkModifier = BackgroundKt.background(Repeats.border(borderWidth, borderColor, clipped, circle), done ? colors.doneColor : Color.transparent, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(685251810);
             boolean taskChanged = composer.changedInstance(t);
             Object toggleAction = composer.rememberedValue();
@@ -1566,11 +1559,11 @@ public final class ScreenHelper {
             }
             Function0 onToggle = (Function0) toggleAction;
             composer.end(false);
-            Modifier toggleClickable = FoundationModifiers.clickable(checkModifier, false, null, onToggle, 7);
-            MeasurePolicy boxPolicy = MeasurePolicyKt.boxMeasurePolicy(Alignment.center, false);
+            Modifier toggleClickable = ClickableKt.clickable(checkModifier, false, null, onToggle, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = LayoutKt.materializeModifier(composer, toggleClickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, toggleClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1586,17 +1579,17 @@ public final class ScreenHelper {
             composer.startReplaceGroup(925296686);
             if (done) {
                 ImageVector check = getCheckIcon();
-                long white = Colors.white;
-                IconKt.Icon(check, null, SizeModifiers.size(companion, horizontalPadding), white, composer, 3504, 0);
+                long white = Color.white;
+                IconKt.Icon(check, null, SizeKt.size(companion, horizontalPadding), white, composer, 3504, 0);
             }
             composer.end(false);
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeModifiers.width(verticalPadding));
+            SpacerKt.Spacer(composer, SizeKt.width(verticalPadding));
             Modifier textWeight = rowScope.weight(companion, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutKt.materializeModifier(composer, textWeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1616,7 +1609,7 @@ public final class ScreenHelper {
             // tasks get the muted colour and a strike-through.
             TextKt.Text((priority != low ? priority.symbol.concat(" ") : "") + t.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.copy(ThemeKt.titleStyle(14.5F, done ? colors.mutedText : colors.textColor, !done), 0L, null, null, 0L, done ? TextDecoration.LineThrough : null, 0L, null,
+                    TextStyle.copy(ThemeKt.titleStyle(14.5F, done ? colors.mutedText : colors.textColor, !done), 0L, null, null, 0L, done ? TextDecoration.LineThrough : null, 0L, null,
                     null, 16773119), composer, 0, 0, 65534);
             Number due = t.due;
             String dueLabel;
@@ -1687,8 +1680,8 @@ public final class ScreenHelper {
             composer.startReplaceGroup(685283383);
             if (t.flagged) {
                 ImageVector flag = TagIcons.flagIcon();
-                long flagColor = ColorKt.colorOf(4293940540L);
-                IconKt.Icon(flag, null, SizeModifiers.size(companion, 18), flagColor, composer, 3504, 0);
+                long flagColor = ColorKt.Color(4293940540L);
+                IconKt.Icon(flag, null, SizeKt.size(companion, 18), flagColor, composer, 3504, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1757,8 +1750,8 @@ public final class ScreenHelper {
                 }
             }
             AppColors colors = ThemeKt.appColors(composer);
-            ScaffoldKt.ScreenScaffold("\u0627\u0645\u0631\u0648\u0632", null, ComposableLambdas.rememberLambda(215673546, new HelpScreen(nav, colors), composer), null,
-                    ComposableLambdas.rememberLambda(61497908, new PlannerPage(currentTimeMillis, colors, overdue, today, upcoming, flaggedNoDue, nav), composer), composer, 24966,
+            ScaffoldKt.ScreenScaffold("\u0627\u0645\u0631\u0648\u0632", null, ComposableLambdaKt.rememberComposableLambda(215673546, new HelpScreen(nav, colors), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(61497908, new PlannerPage(currentTimeMillis, colors, overdue, today, upcoming, flaggedNoDue, nav), composer), composer, 24966,
                     10);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1916,7 +1909,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final boolean containsPoint(Bounds bounds, float x, float y) {
+    public static final boolean containsPoint(Rect bounds, float x, float y) {
         float left = bounds.left;
         // All four edges are inclusive, so a point on the right or bottom edge counts. A NaN
         // coordinate gives false.
@@ -1954,18 +1947,18 @@ public final class ScreenHelper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
-        int fillType = VectorDefaults.fillType;
-        SolidBrush fill = new SolidBrush(Colors.black);
+        Builder builder = new Builder("Filled.Check", false);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new PathMoveTo(9.0F, 16.17F));
-        nodes.add(new PathLineTo(4.83F, 12.0F));
-        nodes.add(new PathRelativeLineTo(-1.42F, 1.41F));
-        nodes.add(new PathLineTo(9.0F, 19.0F));
-        nodes.add(new PathLineTo(21.0F, 7.0F));
-        nodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
-        nodes.add(PathClose.INSTANCE);
-        ImageVectorBuilder.addPath(builder, nodes, fill);
+        nodes.add(new MoveTo(9.0F, 16.17F));
+        nodes.add(new LineTo(4.83F, 12.0F));
+        nodes.add(new RelativeLineTo(-1.42F, 1.41F));
+        nodes.add(new LineTo(9.0F, 19.0F));
+        nodes.add(new LineTo(21.0F, 7.0F));
+        nodes.add(new RelativeLineTo(-1.41F, -1.41F));
+        nodes.add(Close.INSTANCE);
+        Builder.addPath(builder, nodes, fill);
         return checkIcon = builder.build();
     }
 
@@ -2032,30 +2025,30 @@ public final class ScreenHelper {
         throw new IllegalArgumentException("column '" + s + "' does not exist. Available columns: " + available);
     }
 
-    public static final AnnotatedText selectedText(TextFieldState value) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        AnnotatedString text = value.text;
         text.getClass();
         long selection = value.selection;
         // min and max make a reversed selection, cursor before anchor, give the same range.
-        return text.subSequence(TextRangeUtils.min(selection), TextRangeUtils.max(selection));
+        return text.subSequence(TextRange.min(selection), TextRange.max(selection));
     }
 
-    public static final AnnotatedText textAfterSelection(TextFieldState value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString textAfterSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
         // Clamped to the end of the text. Example: length 10, selection 3 to 6 and maxChars 5 give
         // [6, 10).
-        return text.subSequence(TextRangeUtils.max(selection), Math.min(TextRangeUtils.max(selection) + maxChars, value.text.text.length()));
+        return text.subSequence(TextRange.max(selection), Math.min(TextRange.max(selection) + maxChars, value.text.text.length()));
     }
 
-    public static final AnnotatedText textBeforeSelection(TextFieldState value, int maxChars) {
-        AnnotatedText text = value.text;
+    public static final AnnotatedString textBeforeSelection(TextFieldValue value, int maxChars) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
         // Clamped at 0. With the same example the result is [0, 3).
-        return text.subSequence(Math.max(0, TextRangeUtils.min(selection) - maxChars), TextRangeUtils.min(selection));
+        return text.subSequence(Math.max(0, TextRange.min(selection) - maxChars), TextRange.min(selection));
     }
 
-    public static final TextRangeResult directionAt(TextLayout layout, int offset) {
+    public static final ResolvedTextDirection directionAt(TextLayoutResult layout, int offset) {
         TextLayoutInput input = layout.layoutInput;
         if (input.text.text.length() != 0) {
             int line = layout.lineForOffset(offset);

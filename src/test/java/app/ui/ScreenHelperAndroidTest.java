@@ -41,8 +41,8 @@ import paging.DataSource;
 import paging.Pager;
 import refs.CacheRef;
 import runtime.Composer;
-import scaling.Placement;
-import views.CompositionView;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -150,9 +150,9 @@ public class ScreenHelperAndroidTest {
         LoadStateHolder holder = new LoadStateHolder();
         int[] taps = {0};
         holder.onTap = () -> taps[0]++;
-        CompositionView view = new CompositionView(app);
+        ComposeView view = new ComposeView(app);
         view.setContent((c, changed) -> {
-            ScreenHelper.ImageBox(holder, null, Placement.Fit, null, true, (composer, ch) -> null, (Composer) c, 0);
+            ScreenHelper.ImageBox(holder, null, ContentScale.Fit, null, true, (composer, ch) -> null, (Composer) c, 0);
             return null;
         });
         ViewGroup box = (ViewGroup) view.getChildAt(0);

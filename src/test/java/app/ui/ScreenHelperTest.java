@@ -9,12 +9,6 @@ import static org.junit.Assert.assertTrue;
 import bytes.ByteWriter;
 import bytes.KeyEntry;
 import emoji.FontTable;
-import geometry.Bounds;
-import richtext.AnnotatedText;
-import richtext.TextLayout;
-import richtext.TextLayoutInput;
-import textfield.TextFieldState;
-import textstyle.TextRangeResult;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -27,6 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public class ScreenHelperTest {
     static long date(String s) {
@@ -84,7 +84,7 @@ public class ScreenHelperTest {
         assertThrows(IndexOutOfBoundsException.class, () -> ScreenHelper.checkRangeBounds(2, 5, 4));
         assertEquals("fromIndex: 3 > toIndex: 2",
                 assertThrows(IllegalArgumentException.class, () -> ScreenHelper.checkRangeBounds(3, 2, 4)).getMessage());
-        Bounds r = new Bounds(0, 0, 10, 10);
+        Rect r = new Rect(0, 0, 10, 10);
         assertTrue(ScreenHelper.containsPoint(r, 10, 10));
         assertFalse(ScreenHelper.containsPoint(r, 10.5f, 5));
         assertFalse(ScreenHelper.containsPoint(r, Float.NaN, 5));
@@ -96,17 +96,17 @@ public class ScreenHelperTest {
 
     @Test
     public void readsSelectionsAndDirections() {
-        AnnotatedText text = new AnnotatedText("0123456789");
+        AnnotatedString text = new AnnotatedString("0123456789");
         for (long sel : new long[] {3L << 32 | 6, 6L << 32 | 3}) {
-            TextFieldState v = new TextFieldState(text, sel);
+            TextFieldValue v = new TextFieldValue(text, sel);
             assertEquals("345", ScreenHelper.selectedText(v).text);
             assertEquals("6789", ScreenHelper.textAfterSelection(v, 5).text);
             assertEquals("12", ScreenHelper.textBeforeSelection(v, 2).text);
         }
-        TextLayout layout = new TextLayout(new TextLayoutInput(new AnnotatedText("سلام abc\n")));
+        TextLayoutResult layout = new TextLayoutResult(new TextLayoutInput(new AnnotatedString("سلام abc\n")));
         // 'b' shares its line, so it takes its left-to-right run's direction, not the paragraph's;
         // the empty last line takes its paragraph's.
-        assertEquals(TextRangeResult.Ltr, ScreenHelper.directionAt(layout, 6));
-        assertEquals(TextRangeResult.Ltr, ScreenHelper.directionAt(layout, 9));
+        assertEquals(ResolvedTextDirection.Ltr, ScreenHelper.directionAt(layout, 6));
+        assertEquals(ResolvedTextDirection.Ltr, ScreenHelper.directionAt(layout, 9));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize).
 package androidx.compose.foundation.layout;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
+
 
 public class FillElement extends Modifier {
     public FillElement() {

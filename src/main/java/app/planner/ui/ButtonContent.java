@@ -4,10 +4,11 @@ import app.planner.common.ThemeColors;
 
 import java.util.List;
 
-import vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The icon inside a button: 4 and 5 the default time a quarter hour earlier and later, 15 a new task. */
 public final class ButtonContent implements Function2 {
@@ -23,7 +24,7 @@ public final class ButtonContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String name = mode == 4 ? "Filled.Remove" : "Filled.Add";
         String description = mode == 4 ? "۱۵ دقیقه زودتر" : mode == 5 ? "۱۵ دقیقه دیرتر" : "کار جدید";
-        C.V_2.a(new ImageVector(name, List.of()), description, null, mode == 15 ? colors.accent : colors.iconColor, (Composer) composer, 0, 0);
+        IconKt.Icon(new ImageVector(name, List.of()), description, null, mode == 15 ? colors.accent : colors.iconColor, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import C.z0_2;
 
 
 import common.AppColors;
@@ -25,6 +24,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import runtime.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
@@ -49,7 +61,7 @@ public final class CompletedSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.u_2 scope = (q.u_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
@@ -100,24 +112,24 @@ public final class CompletedSection implements Function3 {
                         ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
                         : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + Numbers.format(collection2.size()) + ")";
                 // Filled.Done icon, built once and cached
-                e0.e_2 doneIcon = u1.s_2.a_2;
+                ImageVector doneIcon = DoneKt._done;
                 // The icon is kept in a static field, so every page instance shares the one built
                 // here.
                 if (doneIcon == null) {
-                    e0.d_2 builder = new e0.d_2("Filled.Done", false);
-                    int fillType = e0.A.a;
-                    Y.O_2 fill = new Y.O_2(Y.s_2.b);
+                    Builder builder = new Builder("Filled.Done", false);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new e0.l_2(9.0F, 16.2F));
-                    path.add(new e0.k_2(4.8F, 12.0F));
-                    path.add(new e0.q_2(-1.4F, 1.4F));
-                    path.add(new e0.k_2(9.0F, 19.0F));
-                    path.add(new e0.k_2(21.0F, 7.0F));
-                    path.add(new e0.q_2(-1.4F, -1.4F));
-                    path.add(new e0.k_2(9.0F, 16.2F));
-                    path.add(e0.h_2.b);
-                    e0.d_2.a(builder, path, fill);
-                    doneIcon = u1.s_2.a_2 = builder.b();
+                    path.add(new MoveTo(9.0F, 16.2F));
+                    path.add(new LineTo(4.8F, 12.0F));
+                    path.add(new RelativeLineTo(-1.4F, 1.4F));
+                    path.add(new LineTo(9.0F, 19.0F));
+                    path.add(new LineTo(21.0F, 7.0F));
+                    path.add(new RelativeLineTo(-1.4F, -1.4F));
+                    path.add(new LineTo(9.0F, 16.2F));
+                    path.add(Close.INSTANCE);
+                    Builder.addPath(builder, path, fill);
+                    doneIcon = DoneKt._done = builder.build();
                 }
                 composer.startReplaceGroup(2000959814);
                 // The toggle is created only while the slot still holds the empty marker.
@@ -150,10 +162,10 @@ public final class CompletedSection implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 composer.end(false);
-                z0_2.a((Function0) dismiss,
-                        N.g_2.b(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
-                        null, N.g_2.b(1769587903, new DismissButton(showActions, 1), composer), null,
-                        N.g_2.b(364396225, new DialogTitle(1, this.$entry), composer),
+                AlertDialogKt.AlertDialog((Function0) dismiss,
+                        ComposableLambdaKt.rememberComposableLambda(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(1769587903, new DismissButton(showActions, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(364396225, new DialogTitle(1, this.$entry), composer),
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }

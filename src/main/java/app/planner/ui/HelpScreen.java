@@ -1,7 +1,5 @@
 package app.planner.ui;
 
-import C.N0_2;
-import C.z0_2;
 
 
 import core.Store;
@@ -15,9 +13,6 @@ import app.planner.widgets.Widgets;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import q.Z_2;
-import q.a0_2;
-import q.c0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -26,6 +21,27 @@ import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.SupportKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
@@ -72,14 +88,13 @@ public final class HelpScreen implements Function3 {
                     return unit;
                 }
                 Widgets.SectionTitle("یادآوری", composer, 6);
-                R.l_2 modifier = R.l_2.a;
-                R.f_2 centerVertically = R.b_2.p;
-                a0_2 rowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                Modifier modifier = Modifier.Companion;
+                Vertical centerVertically = Alignment.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                R.o_2 materialized = R.a.d(composer, modifier);
-                p0.k_2.b.getClass();
-                p0.i_2 constructor = p0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 constructor = ComposeUiNode.constructor;
                 // Each composer.startReusableNode() on this page is closed by a later composer.end(true), and each
                 // composer.startReplaceGroup(key) by composer.end(false). Moving or adding children must keep both
                 // pairings balanced.
@@ -89,17 +104,17 @@ public final class HelpScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
-                p0.h_2 setLocals = p0.j_2.e;
+                Function2 setLocals = ComposeUiNode.setLocalMap;
                 Updater.set(composer, setLocals, locals);
-                p0.h_2 setKeyHash = p0.j_2.g;
+                Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only when composer.inserting is set or the stored value differs
                 // from keyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Updater.set(composer, setKeyHash, keyHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.setModifier;
                 Updater.set(composer, setModifier, materialized);
                 // Splits the value into quotient and remainder of 60 and pads both to two digits.
                 // For example, 510 gives "08:30", and each digit is then swapped below.
@@ -116,7 +131,7 @@ public final class HelpScreen implements Function3 {
                     }
                     timeBuilder.append(ch);
                 }
-                N0_2.b("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), c0_2.a_2.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
+                TextKt.Text("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
                 // These actions are created only when the slot is empty and then reused.
                 // SettingsAction(3) and (4) take no changing input, so there is no change check.
                 composer.startReplaceGroup(257907191);
@@ -127,7 +142,7 @@ public final class HelpScreen implements Function3 {
                 }
                 Function0 firstSettingsAction = (Function0) firstRemembered;
                 composer.end(false);
-                z0_2.d(firstSettingsAction, null, false, null, null, N.g_2.b(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(firstSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
                 composer.startReplaceGroup(257912176);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondRemembered == empty) {
@@ -136,14 +151,14 @@ public final class HelpScreen implements Function3 {
                 }
                 Function0 secondSettingsAction = (Function0) secondRemembered;
                 composer.end(false);
-                z0_2.d(secondSettingsAction, null, false, null, null, N.g_2.b(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(secondSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
                 composer.end(true);
                 Widgets.SectionTitle("ظاهر", composer, 6);
-                R.f_2 optionsAlignment = R.b_2.o;
-                a0_2 optionsPolicy = Z_2.b(new q.f_2(6), optionsAlignment, composer, 6);
+                Vertical optionsAlignment = Alignment.top;
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), optionsAlignment, composer, 6);
                 int optionsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap optionsLocals = composer.currentCompositionLocalMap();
-                R.o_2 optionsModifier = R.a.d(composer, modifier);
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -187,14 +202,14 @@ public final class HelpScreen implements Function3 {
                 composer.end(false);
                 composer.end(true);
                 Widgets.SectionTitle("راهنمای ثبت\u0650 سریع", composer, 6);
-                R.o_2 examplesCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                q.b_2 examplesArrangement = q.j_2.a;
-                q.f_2 examplesSpacing = new q.f_2(4);
-                R.e_2 startAlignment = R.b_2.q;
-                q.t_2 examplesPolicy = q.r_2.a(examplesSpacing, startAlignment, composer, 6);
+                Modifier examplesCard = Widgets.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                Horizontal examplesArrangement = Arrangement.start;
+                Horizontal examplesSpacing = Arrangement.spacedBy(4);
+                Alignment startAlignment = Alignment.start;
+                MeasurePolicy examplesPolicy = ColumnKt.columnMeasurePolicy(examplesSpacing, startAlignment, composer, 6);
                 int examplesKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap examplesLocals = composer.currentCompositionLocalMap();
-                R.o_2 examplesModifier = R.a.d(composer, examplesCard);
+                Modifier examplesModifier = ComposedModifierKt.materializeModifier(composer, examplesCard);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -212,17 +227,17 @@ public final class HelpScreen implements Function3 {
                 // item, so entries can be added or removed freely.
                 Iterator examples = CollectionsKt.listOf(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
                 while (examples.hasNext()) {
-                    N0_2.b("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
+                    TextKt.Text("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 composer.end(true);
-                R.o_2 supportCard = Widgets.cardModifier(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 18, 14, composer, 0);
-                q.b_2 supportArrangement = q.j_2.a;
-                q.f_2 supportSpacing = new q.f_2(12);
-                q.t_2 supportPolicy = q.r_2.a(supportSpacing, startAlignment, composer, 6);
+                Modifier supportCard = Widgets.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 18, 14, composer, 0);
+                Horizontal supportArrangement = Arrangement.start;
+                Horizontal supportSpacing = Arrangement.spacedBy(12);
+                MeasurePolicy supportPolicy = ColumnKt.columnMeasurePolicy(supportSpacing, startAlignment, composer, 6);
                 int supportKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap supportLocals = composer.currentCompositionLocalMap();
-                R.o_2 supportModifier = R.a.d(composer, supportCard);
+                Modifier supportModifier = ComposedModifierKt.materializeModifier(composer, supportCard);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -235,7 +250,7 @@ public final class HelpScreen implements Function3 {
                     Updater.set(composer, setKeyHash, supportKeyHash);
                 }
                 Updater.set(composer, setModifier, supportModifier);
-                R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.startReplaceGroup(257941126);
                 // The remembered HandlerAction is rebuilt when composer.changedInstance(handler) is true or the
                 // slot is empty, which ties the click action to the current handler rather than an
@@ -250,11 +265,11 @@ public final class HelpScreen implements Function3 {
                 composer.end(false);
                 // The click modifier wraps fullWidth, so the whole row responds to clicks, not
                 // only the text.
-                R.o_2 supportClickable = androidx.compose.foundation.a.e(fullWidth, false, null, supportAction, 7);
-                a0_2 supportRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                Modifier supportClickable = ClickableKt.clickable(fullWidth, false, null, supportAction, 7);
+                MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int supportRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap supportRowLocals = composer.currentCompositionLocalMap();
-                R.o_2 supportRowModifier = R.a.d(composer, supportClickable);
+                Modifier supportRowModifier = ComposedModifierKt.materializeModifier(composer, supportClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -267,11 +282,11 @@ public final class HelpScreen implements Function3 {
                     Updater.set(composer, setKeyHash, supportRowKeyHash);
                 }
                 Updater.set(composer, setModifier, supportRowModifier);
-                C.V_2.a(C1.f_2.v(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), colors.iconColor, composer, 432, 0);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
-                N0_2.b("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
+                IconKt.Icon(SupportKt.getSupport(), null, SizeKt.size(modifier, 20), colors.iconColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(10));
+                TextKt.Text("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
                 composer.end(true);
-                z0_2.c(null, 0.0f, colors.dividerColor, composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, colors.dividerColor, composer, 0);
                 i3.a.b(0, composer);
                 composer.end(true);
                 // Same digit swap as the reminder time. Only ASCII digits change, so in "1.4.2"
@@ -286,7 +301,7 @@ public final class HelpScreen implements Function3 {
                     }
                     versionBuilder.append(ch);
                 }
-                N0_2.b("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
+                TextKt.Text("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
                 return unit;
             default:
                 Composer pageComposer = (Composer) composerArg;
@@ -305,7 +320,7 @@ public final class HelpScreen implements Function3 {
                 }
                 Function0 pageAction = (Function0) pageRemembered;
                 pageComposer.end(false);
-                z0_2.d(pageAction, null, false, null, null, N.g_2.b(1979813261, new ButtonContent(colors, 15), pageComposer), pageComposer, 196608, 30);
+                IconButtonKt.IconButton(pageAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979813261, new ButtonContent(colors, 15), pageComposer), pageComposer, 196608, 30);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import C.N0_2;
 
 
 import app.planner.common.TextStyles;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.TextKt;
 
 public final class OptionLabel implements Function2 {
     public final String text;
@@ -30,7 +30,7 @@ public final class OptionLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.getIntValue() == this.index), composer, 0, 0, 65534);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.getIntValue() == this.index), composer, 0, 0, 65534);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

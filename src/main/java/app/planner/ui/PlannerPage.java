@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import C.N0_2;
 
 import navigation.NavController;
 import app.ui.ScreenHelper;
@@ -16,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Builds the planner page: a date header and the task editor form, then the overdue, today,
@@ -42,7 +43,7 @@ public final class PlannerPage implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.u_2 scope = (q.u_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
@@ -55,7 +56,7 @@ public final class PlannerPage implements Function3 {
             long time = this.timeMillis;
             String header = DateTimeUtils.dayName(DateTimeUtils.dayOfWeek(time)) + " " + DateTimeUtils.formatDate(time);
             Palette palette = this.palette;
-            N0_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
+            TextKt.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
             ScreenHelper.TaskEditorForm(null, null, composer, 0, 3);
             Components.Divider(null, composer, 6);
             // Each startReplaceGroup(...) and end(false) pair brackets one conditional block. Keep them paired, even
@@ -78,7 +79,7 @@ public final class PlannerPage implements Function3 {
             // The today header is always drawn. When there are no items, a placeholder text takes
             // the place of the rows.
             if (today.isEmpty()) {
-                N0_2.b("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, palette.textSecondary, false), composer, 6, 0, 65534);
+                TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, palette.textSecondary, false), composer, 6, 0, 65534);
             }
             composer.end(false);
             composer.startReplaceGroup(-1987870796);
@@ -126,7 +127,7 @@ public final class PlannerPage implements Function3 {
             }
             // Nothing is drawn for a zero count. Both returns yield the same unit value.
             if (!arrayList.isEmpty()) {
-                N0_2.b("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
+                TextKt.Text("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }

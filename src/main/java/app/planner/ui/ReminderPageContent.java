@@ -1,7 +1,5 @@
 package app.planner.ui;
 
-import C.N0_2;
-import C.z0_2;
 
 
 import common.AppColors;
@@ -20,9 +18,6 @@ import navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.Z_2;
-import q.a0_2;
-import q.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +29,27 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import app.util.NumberFormatter;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
@@ -87,7 +103,7 @@ public final class ReminderPageContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
-                b0_2 actionScope = (b0_2) receiver;
+                RowScope actionScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(actionScope, "$this$Page");
@@ -110,7 +126,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function0 stateAction = (Function0) stateActionValue;
                 composer.end(false);
-                z0_2.d(stateAction, null, false, null, null, N.g_2.b(1935623179, new StateSection(pageState, 3), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(stateAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1935623179, new StateSection(pageState, 3), composer), composer, 196614, 30);
                 Task task = (Task) this.dataState;
                 // With a null task the second button is left out, and nothing else on the page
                 // changes.
@@ -131,12 +147,12 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 taskAction = (Function0) taskActionValue;
                     composer.end(false);
-                    z0_2.d(taskAction, null, false, null, null, N.g_2.b(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(taskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.u_2 columnScope = (q.u_2) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -172,40 +188,37 @@ public final class ReminderPageContent implements Function3 {
                 composer.end(false);
                 FormComponents.textInput(note, onNoteChange, "یادداشت", 2, 8, null, 0.0f, composer, 28080, 96);
                 FormComponents.sectionTitle("زمان", composer, 6);
-                FormComponents.sectionCard(0.0f, N.g_2.b(1263316168, new StateSection(this.state, 4), composer), composer, 48);
+                FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(1263316168, new StateSection(this.state, 4), composer), composer, 48);
                 // A null dueTime leaves out the whole date, time, reminder and repeat block. The startReplaceGroup
                 // call above and the end(false) after the block run either way.
                 Number dueTime = ((Task) this.state.getValue()).due;
                 composer.startReplaceGroup(-1087787076);
-                q.c0_2 rowScope = q.c0_2.a_2;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 if (dueTime != null) {
                     // longValue is captured by every time-dependent action below. Each of those is
                     // rebuilt when composer.changed(longValue) returns true; otherwise it would keep the
                     // longValue it was built with.
                     long longValue = dueTime.longValue();
-                    R.f_2 centerVertically = R.b_2.p;
-                    a0_2 dateRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                    Vertical centerVertically = Alignment.centerVertically;
+                    MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int dateRowHash = composer.compoundKeyHash;
                     CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
-                    R.l_2 baseModifier = R.l_2.a;
-                    R.o_2 dateRowModifier = R.a.d(composer, baseModifier);
-                    // The result is discarded. The call's only effect is a NullPointerException if
-                    // p0.k_2.b is null.
-                    p0.k_2.b.getClass();
-                    p0.i_2 nodeFactory = p0.j_2.b;
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 nodeFactory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.j_2.f, dateRowPolicy);
-                    Updater.set(composer, p0.j_2.e, dateRowLocals);
-                    p0.h_2 keyHashSetter = p0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.setMeasurePolicy, dateRowPolicy);
+                    Updater.set(composer, ComposeUiNode.setLocalMap, dateRowLocals);
+                    Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dateRowHash))) {
                         Updater.set(composer, keyHashSetter, dateRowHash);
                     }
-                    Updater.set(composer, p0.j_2.d, dateRowModifier);
+                    Updater.set(composer, ComposeUiNode.setModifier, dateRowModifier);
                     composer.startReplaceGroup(-1367004131);
                     // The first argument (3, 0, 1 and 2 across the four date and time buttons) is
                     // all that tells these AdjustTimeAction instances apart, since all of them
@@ -218,13 +231,13 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 dateLeadingAction = (Function0) dateLeadingValue;
                     composer.end(false);
-                    z0_2.d(dateLeadingAction, null, false, null, null, N.g_2.b(-1962014024, new IconContent(this.settings, 7), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(dateLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1962014024, new IconContent(this.settings, 7), composer), composer, 196608, 30);
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                     // The date label joins the formatted date and the weekday name with a single
                     // space. Both parts come from the same longValue.
                     String dateText = DateTimeUtils.formatDate(DateTimeUtils.toDate(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
-                    y0.G_2 dateStyle = TextStyles.textStyle(14.0f, this.settings.textColor, true);
-                    N0_2.b(dateText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
+                    TextStyle dateStyle = TextStyles.textStyle(14.0f, this.settings.textColor, true);
+                    TextKt.Text(dateText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1366994116);
                     boolean dateTrailingChanged = composer.changed(longValue);
                     Object dateTrailingValue = composer.rememberedValue();
@@ -234,27 +247,27 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 dateTrailingAction = (Function0) dateTrailingValue;
                     composer.end(false);
-                    z0_2.d(dateTrailingAction, null, false, null, null, N.g_2.b(-297341969, new IconContent(this.settings, 8), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(dateTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-297341969, new IconContent(this.settings, 8), composer), composer, 196608, 30);
                     // Closes the date row. The has-time row below is its sibling, not its child.
                     composer.end(true);
-                    a0_2 hasTimeRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy hasTimeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int hasTimeRowHash = composer.compoundKeyHash;
                     CompositionLocalMap hasTimeRowLocals = composer.currentCompositionLocalMap();
-                    R.o_2 hasTimeRowModifier = R.a.d(composer, baseModifier);
+                    Modifier hasTimeRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.j_2.f, hasTimeRowPolicy);
-                    Updater.set(composer, p0.j_2.e, hasTimeRowLocals);
+                    Updater.set(composer, ComposeUiNode.setMeasurePolicy, hasTimeRowPolicy);
+                    Updater.set(composer, ComposeUiNode.setLocalMap, hasTimeRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hasTimeRowHash))) {
                         Updater.set(composer, keyHashSetter, hasTimeRowHash);
                     }
-                    Updater.set(composer, p0.j_2.d, hasTimeRowModifier);
-                    y0.G_2 hasTimeLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
-                    N0_2.b("ساعت مشخص", rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
+                    Updater.set(composer, ComposeUiNode.setModifier, hasTimeRowModifier);
+                    TextStyle hasTimeLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    TextKt.Text("ساعت مشخص", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
                     boolean hasTime = ((Task) this.state.getValue()).hasTime;
                     composer.startReplaceGroup(-1366984326);
                     boolean hasTimeChanged = composer.changed(longValue);
@@ -267,29 +280,29 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function1 onHasTimeChange = (Function1) hasTimeToggleValue;
                     composer.end(false);
-                    androidx.compose.material3.a.a(hasTime, onHasTimeChange, null, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(hasTime, onHasTimeChange, null, null, false, null, null, composer, 0);
                     composer.end(true);
                     composer.startReplaceGroup(-1087761760);
                     // The time row exists only while hasTime is true, and that includes the day
                     // picker card built with DayPickerContent(0, ...). Turning hasTime off drops
                     // the card as well.
                     if (((Task) this.state.getValue()).hasTime) {
-                        a0_2 timeRowPolicy = Z_2.b(new q.f_2(6), centerVertically, composer, 54);
+                        MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
                         int timeRowHash = composer.compoundKeyHash;
                         CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
-                        R.o_2 timeRowModifier = R.a.d(composer, baseModifier);
+                        Modifier timeRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.j_2.f, timeRowPolicy);
-                        Updater.set(composer, p0.j_2.e, timeRowLocals);
+                        Updater.set(composer, ComposeUiNode.setMeasurePolicy, timeRowPolicy);
+                        Updater.set(composer, ComposeUiNode.setLocalMap, timeRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timeRowHash))) {
                             Updater.set(composer, keyHashSetter, timeRowHash);
                         }
-                        Updater.set(composer, p0.j_2.d, timeRowModifier);
+                        Updater.set(composer, ComposeUiNode.setModifier, timeRowModifier);
                         composer.startReplaceGroup(-1366974887);
                         boolean timeLeadingChanged = composer.changed(longValue);
                         Object timeLeadingValue = composer.rememberedValue();
@@ -299,8 +312,8 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 timeLeadingAction = (Function0) timeLeadingValue;
                         composer.end(false);
-                        z0_2.d(timeLeadingAction, null, false, null, null, N.g_2.b(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
-                        N0_2.b(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
+                        IconButtonKt.IconButton(timeLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
+                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1366968615);
                         boolean timeTrailingChanged = composer.changed(longValue);
                         Object timeTrailingValue = composer.rememberedValue();
@@ -310,30 +323,30 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 timeTrailingAction = (Function0) timeTrailingValue;
                         composer.end(false);
-                        z0_2.d(timeTrailingAction, null, false, null, null, N.g_2.b(-1504073526, new IconContent(this.settings, 10), composer), composer, 196608, 30);
-                        FormComponents.sectionCard(0.0f, N.g_2.b(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
+                        IconButtonKt.IconButton(timeTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1504073526, new IconContent(this.settings, 10), composer), composer, 196608, 30);
+                        FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
                         composer.end(true);
                     }
                     // Closes the group opened before the hasTime check, on both paths.
                     composer.end(false);
-                    a0_2 reminderRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int reminderRowHash = composer.compoundKeyHash;
                     CompositionLocalMap reminderRowLocals = composer.currentCompositionLocalMap();
-                    R.o_2 reminderRowModifier = R.a.d(composer, baseModifier);
+                    Modifier reminderRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.j_2.f, reminderRowPolicy);
-                    Updater.set(composer, p0.j_2.e, reminderRowLocals);
+                    Updater.set(composer, ComposeUiNode.setMeasurePolicy, reminderRowPolicy);
+                    Updater.set(composer, ComposeUiNode.setLocalMap, reminderRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(reminderRowHash))) {
                         Updater.set(composer, keyHashSetter, reminderRowHash);
                     }
-                    Updater.set(composer, p0.j_2.d, reminderRowModifier);
-                    y0.G_2 reminderLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
-                    N0_2.b("یادآوری", rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
+                    Updater.set(composer, ComposeUiNode.setModifier, reminderRowModifier);
+                    TextStyle reminderLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    TextKt.Text("یادآوری", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
                     boolean reminderEnabled = ((Task) this.state.getValue()).reminder;
                     composer.startReplaceGroup(-1366954415);
                     Object reminderToggleValue = composer.rememberedValue();
@@ -344,37 +357,37 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function1 onReminderChange = (Function1) reminderToggleValue;
                     composer.end(false);
-                    androidx.compose.material3.a.a(reminderEnabled, onReminderChange, null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch(reminderEnabled, onReminderChange, null, null, false, null, null, composer, 48);
                     composer.end(true);
                     composer.startReplaceGroup(-1087735520);
                     // The reminder card is shown only while reminderEnabled is true.
                     if (((Task) this.state.getValue()).reminder) {
-                        FormComponents.sectionCard(0.0f, N.g_2.b(401483013, new StateSection(this.state, 5), composer), composer, 48);
+                        FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(401483013, new StateSection(this.state, 5), composer), composer, 48);
                     }
                     composer.end(false);
                     FormComponents.sectionTitle("تکرار", composer, 6);
                     // The repeat card appears for every task with a dueTime, whatever its
                     // frequency. The weekly chips and the interval row below are added only for
                     // their own frequency.
-                    FormComponents.sectionCard(0.0f, N.g_2.b(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
+                    FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
                     composer.startReplaceGroup(-1087719939);
                     if (((Task) this.state.getValue()).repeat.kind == Frequency.weekly) {
-                        a0_2 weekRowPolicy = Z_2.b(new q.f_2(4), R.b_2.o, composer, 6);
+                        MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.top, composer, 6);
                         int weekRowHash = composer.compoundKeyHash;
                         CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
-                        R.o_2 weekRowModifier = R.a.d(composer, baseModifier);
+                        Modifier weekRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.j_2.f, weekRowPolicy);
-                        Updater.set(composer, p0.j_2.e, weekRowLocals);
+                        Updater.set(composer, ComposeUiNode.setMeasurePolicy, weekRowPolicy);
+                        Updater.set(composer, ComposeUiNode.setLocalMap, weekRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(weekRowHash))) {
                             Updater.set(composer, keyHashSetter, weekRowHash);
                         }
-                        Updater.set(composer, p0.j_2.d, weekRowModifier);
+                        Updater.set(composer, ComposeUiNode.setModifier, weekRowModifier);
                         composer.startReplaceGroup(-1366933658);
                         // Each index from weekDayIndices() must be a valid position in dayNames,
                         // or get throws IndexOutOfBoundsException. A chip is marked selected when
@@ -404,28 +417,27 @@ public final class ReminderPageContent implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-1087707819);
                     if (((Task) this.state.getValue()).repeat.kind == Frequency.everyNDays) {
-                        a0_2 intervalRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int intervalRowHash = composer.compoundKeyHash;
                         CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
-                        R.o_2 intervalRowModifier = R.a.d(composer, baseModifier);
-                        p0.k_2.b.getClass();
-                        p0.i_2 intervalNodeFactory = p0.j_2.b;
+                        Modifier intervalRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        Function0 intervalNodeFactory = ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(intervalNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, p0.j_2.f, intervalRowPolicy);
-                        Updater.set(composer, p0.j_2.e, intervalRowLocals);
-                        p0.h_2 intervalKeyHashSetter = p0.j_2.g;
+                        Updater.set(composer, ComposeUiNode.setMeasurePolicy, intervalRowPolicy);
+                        Updater.set(composer, ComposeUiNode.setLocalMap, intervalRowLocals);
+                        Function2 intervalKeyHashSetter = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intervalRowHash))) {
                             Updater.set(composer, intervalKeyHashSetter, intervalRowHash);
                         }
-                        Updater.set(composer, p0.j_2.d, intervalRowModifier);
-                        String intervalText = "هر " + r2.b_2.y(((Task) this.state.getValue()).repeat.interval) + " روز";
-                        y0.G_2 intervalStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
-                        N0_2.b(intervalText, rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
+                        Updater.set(composer, ComposeUiNode.setModifier, intervalRowModifier);
+                        String intervalText = "هر " + NumberFormatter.format(((Task) this.state.getValue()).repeat.interval) + " روز";
+                        TextStyle intervalStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                        TextKt.Text(intervalText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(-1366917338);
                         Object intervalLeadingValue = composer.rememberedValue();
                         // Both interval buttons capture only taskState, so each is built once. The
@@ -436,7 +448,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 intervalLeadingAction = (Function0) intervalLeadingValue;
                         composer.end(false);
-                        z0_2.d(intervalLeadingAction, null, false, null, null, N.g_2.b(-759029876, new IconContent(this.settings, 11), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(intervalLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-759029876, new IconContent(this.settings, 11), composer), composer, 196614, 30);
                         composer.startReplaceGroup(-1366912024);
                         Object intervalTrailingValue = composer.rememberedValue();
                         if (intervalTrailingValue == empty) {
@@ -445,39 +457,38 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 intervalTrailingAction = (Function0) intervalTrailingValue;
                         composer.end(false);
-                        z0_2.d(intervalTrailingAction, null, false, null, null, N.g_2.b(-1999116733, new IconContent(this.settings, 12), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(intervalTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1999116733, new IconContent(this.settings, 12), composer), composer, 196614, 30);
                         composer.end(true);
                     }
                     composer.end(false);
                 }
                 composer.end(false);
                 FormComponents.sectionTitle("فهرست و اولویت", composer, 6);
-                FormComponents.sectionCard(0.0f, N.g_2.b(1822730353, new StateSection(this.state, 6), composer), composer, 48);
-                FormComponents.sectionCard(0.0f, N.g_2.b(-115808944, new StateSection(this.state, 7), composer), composer, 48);
+                FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(1822730353, new StateSection(this.state, 6), composer), composer, 48);
+                FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-115808944, new StateSection(this.state, 7), composer), composer, 48);
                 FormComponents.sectionTitle("زیرکارها", composer, 6);
                 composer.startReplaceGroup(-1087678801);
                 // Iterates the subtasks of the current Task. An empty list emits no rows, and the
                 // new-subtask row below still appears.
                 for (final Subtask subtask : (List<Subtask>) ((Task) this.state.getValue()).subtasks) {
-                    a0_2 subtaskRowPolicy = Z_2.b(q.j_2.a, R.b_2.p, composer, 48);
+                    MeasurePolicy subtaskRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
                     int subtaskRowHash = composer.compoundKeyHash;
                     CompositionLocalMap subtaskRowLocals = composer.currentCompositionLocalMap();
-                    R.o_2 subtaskRowModifier = R.a.d(composer, R.l_2.a);
-                    p0.k_2.b.getClass();
-                    p0.i_2 subtaskNodeFactory = p0.j_2.b;
+                    Modifier subtaskRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 subtaskNodeFactory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(subtaskNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, p0.j_2.f, subtaskRowPolicy);
-                    Updater.set(composer, p0.j_2.e, subtaskRowLocals);
-                    p0.h_2 subtaskKeyHashSetter = p0.j_2.g;
+                    Updater.set(composer, ComposeUiNode.setMeasurePolicy, subtaskRowPolicy);
+                    Updater.set(composer, ComposeUiNode.setLocalMap, subtaskRowLocals);
+                    Function2 subtaskKeyHashSetter = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtaskRowHash))) {
                         Updater.set(composer, subtaskKeyHashSetter, subtaskRowHash);
                     }
-                    Updater.set(composer, p0.j_2.d, subtaskRowModifier);
+                    Updater.set(composer, ComposeUiNode.setModifier, subtaskRowModifier);
                     boolean done = subtask.done;
                     composer.startReplaceGroup(-1366893283);
                     // SubtaskToggle and the ItemAction below capture the subtask object, so each
@@ -491,11 +502,11 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function1 onDoneChange = (Function1) subtaskToggleValue;
                     composer.end(false);
-                    C.F_2.a(done, onDoneChange, null, false, null, null, composer, 0);
-                    y0.G_2 subtaskStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
-                    R.o_2 subtaskTextModifier = rowScope.a(R.l_2.a, true);
+                    CheckboxKt.Checkbox(done, onDoneChange, null, false, null, null, composer, 0);
+                    TextStyle subtaskStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    Modifier subtaskTextModifier = rowScope.weight(Modifier.Companion, true);
                     String subtaskTitle = subtask.title;
-                    N0_2.b(subtaskTitle, subtaskTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtaskStyle, composer, 0, 0, 65532);
+                    TextKt.Text(subtaskTitle, subtaskTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtaskStyle, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-1366886190);
                     boolean subtaskActionChanged = composer.changed(subtask);
                     Object subtaskActionValue = composer.rememberedValue();
@@ -505,29 +516,28 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 subtaskAction = (Function0) subtaskActionValue;
                     composer.end(false);
-                    z0_2.d(subtaskAction, null, false, null, null, N.g_2.b(-1196464619, new IconContent(this.settings, 13), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(subtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1196464619, new IconContent(this.settings, 13), composer), composer, 196608, 30);
                     composer.end(true);
                 }
                 composer.end(false);
-                a0_2 newSubtaskRowPolicy = Z_2.b(q.j_2.a, R.b_2.p, composer, 48);
+                MeasurePolicy newSubtaskRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
                 int newSubtaskRowHash = composer.compoundKeyHash;
                 CompositionLocalMap newSubtaskRowLocals = composer.currentCompositionLocalMap();
-                R.o_2 newSubtaskRowModifier = R.a.d(composer, R.l_2.a);
-                p0.k_2.b.getClass();
-                p0.i_2 newSubtaskNodeFactory = p0.j_2.b;
+                Modifier newSubtaskRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                Function0 newSubtaskNodeFactory = ComposeUiNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(newSubtaskNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, p0.j_2.f, newSubtaskRowPolicy);
-                Updater.set(composer, p0.j_2.e, newSubtaskRowLocals);
-                p0.h_2 newSubtaskKeyHashSetter = p0.j_2.g;
+                Updater.set(composer, ComposeUiNode.setMeasurePolicy, newSubtaskRowPolicy);
+                Updater.set(composer, ComposeUiNode.setLocalMap, newSubtaskRowLocals);
+                Function2 newSubtaskKeyHashSetter = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(newSubtaskRowHash))) {
                     Updater.set(composer, newSubtaskKeyHashSetter, newSubtaskRowHash);
                 }
-                Updater.set(composer, p0.j_2.d, newSubtaskRowModifier);
+                Updater.set(composer, ComposeUiNode.setModifier, newSubtaskRowModifier);
                 // Only instances from the second constructor reach this branch, so dataState is
                 // the MutableState passed there. It is separate from the Task held in state.
                 final MutableState newSubtaskText = (MutableState) this.dataState;
@@ -540,7 +550,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function1 onNewSubtaskChange = (Function1) newSubtaskUpdaterValue;
                 composer.end(false);
-                FormComponents.textInput(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.a(R.l_2.a, true), 0.0f, composer, 432, 88);
+                FormComponents.textInput(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.weight(Modifier.Companion, true), 0.0f, composer, 432, 88);
                 composer.startReplaceGroup(-1919442011);
                 Object addSubtaskValue = composer.rememberedValue();
                 if (addSubtaskValue == empty) {
@@ -551,7 +561,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function0 addSubtaskAction = (Function0) addSubtaskValue;
                 composer.end(false);
-                z0_2.d(addSubtaskAction, null, false, null, null, N.g_2.b(-823876509, new IconContent(this.settings, 14), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(addSubtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-823876509, new IconContent(this.settings, 14), composer), composer, 196614, 30);
                 composer.end(true);
                 // Tags are shown joined by a single space. Edits go back through StateUpdater(10,
                 // ...).
@@ -566,7 +576,7 @@ public final class ReminderPageContent implements Function3 {
                 Function1 onTagsChange = (Function1) tagsUpdaterValue;
                 composer.end(false);
                 FormComponents.labeledTextInput("برچسب\u200cها (با فاصله)", tagsText, onTagsChange, null, 0, 0, composer, 390, 56);
-                vector.ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
+                ImageVector checkIcon = app.ui.ScreenHelper.getCheckIcon();
                 // The save button's enabled flag is the negation of StringsKt.isBlank applied to the
                 // current title, recomputed on every pass.
                 boolean canSave = !StringsKt.isBlank(((Task) this.state.getValue()).title);

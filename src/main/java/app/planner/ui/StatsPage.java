@@ -1,7 +1,5 @@
 package app.planner.ui;
 
-import C.N0_2;
-import C.z0_2;
 
 
 import common.AppColors;
@@ -21,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q.Z_2;
-import q.a0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -36,6 +32,35 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
@@ -54,7 +79,7 @@ public final class StatsPage implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.u_2 scope = (q.u_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
@@ -64,15 +89,15 @@ public final class StatsPage implements Function3 {
             // One snapshot of tasks feeds every count below, including the per-list counts, so all
             // numbers on the page come from the same list.
             ArrayList tasks = new ArrayList(TaskStore.tasks());
-            q.b_2 start = q.j_2.a;
-            q.f_2 spacing = new q.f_2(10);
-            R.l_2 modifier = R.l_2.a;
+            Horizontal start = Arrangement.start;
+            Horizontal spacing = Arrangement.spacedBy(10);
+            Modifier modifier = Modifier.Companion;
             // summary row: total, dated and flagged counts
-            a0_2 rowPolicy = Z_2.b(spacing, R.b_2.o, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            R.o_2 rowModifier = R.a.d(composer, modifier);
-            p0.i_2 createNode = p0.j_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 createNode = ComposeUiNode.constructor;
             // Every node follows the same sequence: startReusableNode, then createNode when inserting is set or useNode()
             // otherwise, then policy, locals, hash and modifier. A end(true) closes it. This row is
             // closed by the second q after the cell loop.
@@ -82,16 +107,16 @@ public final class StatsPage implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, p0.j_2.f, rowPolicy);
-            Updater.set(composer, p0.j_2.e, rowLocals);
-            p0.h_2 setRowHash = p0.j_2.g;
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, rowLocals);
+            Function2 setRowHash = ComposeUiNode.setCompositeKeyHash;
             // The hash is written only when inserting or when the stored slot differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Updater.set(composer, setRowHash, rowHash);
             }
-            Updater.set(composer, p0.j_2.d, rowModifier);
-            q.c0_2 rowScope = q.c0_2.a_2;
+            Updater.set(composer, ComposeUiNode.setModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1734111011);
             Pair all = new Pair("\u0647\u0645\u0647", Integer.valueOf(tasks.size()));
             int dated;
@@ -143,28 +168,28 @@ public final class StatsPage implements Function3 {
                 Pair pair = (Pair) it.next();
                 String label = (String) pair.getFirst();
                 int count = ((Number) pair.getSecond()).intValue();
-                R.o_2 cellPadding = Widgets.padded(rowScope.a(modifier, true), 16, 12, composer, 0);
-                q.t_2 columnPolicy = q.r_2.a(q.j_2.c, R.b_2.q, composer, 0);
+                Modifier cellPadding = Widgets.padded(rowScope.weight(modifier, true), 16, 12, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                R.o_2 columnModifier = R.a.d(composer, cellPadding);
-                p0.i_2 createColumn = p0.j_2.b;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cellPadding);
+                Function0 createColumn = ComposeUiNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createColumn);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, p0.j_2.f, columnPolicy);
-                Updater.set(composer, p0.j_2.e, columnLocals);
-                p0.h_2 setColumnHash = p0.j_2.g;
+                Updater.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.setLocalMap, columnLocals);
+                Function2 setColumnHash = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Updater.set(composer, setColumnHash, columnHash);
                 }
-                Updater.set(composer, p0.j_2.d, columnModifier);
-                N0_2.b(Numbers.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Updater.set(composer, ComposeUiNode.setModifier, columnModifier);
+                TextKt.Text(Numbers.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.style(20.0F, colors.accent, true), composer, 0, 0, 65534);
-                N0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.compactStyle(12.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
                 // This closes the column node opened in this iteration.
                 composer.end(true);
@@ -184,7 +209,7 @@ public final class StatsPage implements Function3 {
                     break;
                 }
                 TaskList taskList = (TaskList) it1.next();
-                R.o_2 rowPadding = Widgets.padded(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16, 14, composer, 0);
+                Modifier rowPadding = Widgets.padded(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14, composer, 0);
                 composer.startReplaceGroup(-1734100862);
                 NavController handler = this.$handler;
                 // The click action is rebuilt when either the handler or this list has changed.
@@ -197,43 +222,43 @@ public final class StatsPage implements Function3 {
                 }
                 Function0 onClick = (Function0) click;
                 composer.end(false);
-                R.o_2 clickable = androidx.compose.foundation.a.e(rowPadding, false, null, onClick, 7);
-                R.f_2 centerVertically = R.b_2.p;
-                a0_2 listRowPolicy = Z_2.b(q.j_2.a, centerVertically, composer, 48);
+                Modifier clickable = ClickableKt.clickable(rowPadding, false, null, onClick, 7);
+                Vertical centerVertically = Alignment.centerVertically;
+                MeasurePolicy listRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int listRowHash = composer.compoundKeyHash;
                 CompositionLocalMap listRowLocals = composer.currentCompositionLocalMap();
-                R.o_2 listRowModifier = R.a.d(composer, clickable);
-                p0.i_2 createListRow = p0.j_2.b;
+                Modifier listRowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                Function0 createListRow = ComposeUiNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createListRow);
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setPolicy = p0.j_2.f;
+                Function2 setPolicy = ComposeUiNode.setMeasurePolicy;
                 Updater.set(composer, setPolicy, listRowPolicy);
-                p0.h_2 setLocals = p0.j_2.e;
+                Function2 setLocals = ComposeUiNode.setLocalMap;
                 Updater.set(composer, setLocals, listRowLocals);
-                p0.h_2 setHash = p0.j_2.g;
+                Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listRowHash)) {
                     Updater.set(composer, setHash, listRowHash);
                 }
-                p0.h_2 setModifier = p0.j_2.d;
+                Function2 setModifier = ComposeUiNode.setModifier;
                 Updater.set(composer, setModifier, listRowModifier);
                 // colored badge picked from the palette by the list's color index
-                R.o_2 badgeClip = C1.f_2.q(androidx.compose.foundation.layout.c_2.h(modifier, 32), t.e_2.a);
+                Modifier badgeClip = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
                 List palette = ListColors.palette;
                 // Example: color 7 with a palette of 5 picks entry 2. The palette must not be
                 // empty, and color must not be negative, or the index is invalid.
-                R.o_2 badge = androidx.compose.foundation.a.b(badgeClip,
-                        ((Y.s_2) palette.get(taskList.color % palette.size())).a, Y.n_2.a);
-                n0.u_2 boxPolicy = q.o_2.e(R.b_2.j, false);
+                Modifier badge = BackgroundKt.background(badgeClip,
+                        ((Color) palette.get(taskList.color % palette.size())).value, RectangleShapeKt.RectangleShape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                R.o_2 boxModifier = R.a.d(composer, badge);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    // The badge box is created with the same p0.j_2.b factory as the row.
+                    // The badge box is created with the same ComposeUiNode.constructor factory as the row.
                     composer.createNode(createListRow);
                 } else {
                     composer.useNode();
@@ -244,14 +269,14 @@ public final class StatsPage implements Function3 {
                     Updater.set(composer, setHash, boxHash);
                 }
                 Updater.set(composer, setModifier, boxModifier);
-                e0.e_2 icon = f2.a.w();
-                long tint = Y.s_2.d;
-                C.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer, 3504, 0);
+                ImageVector icon = ListKt.getList();
+                long tint = Color.white;
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 18), tint, composer, 3504, 0);
                 composer.end(true);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                y0.G_2 nameStyle = TextStyles.style(15.0F, colors.primaryText, true);
-                R.o_2 nameModifier = rowScope.a(modifier, true);
-                N0_2.b(taskList.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                SpacerKt.Spacer(composer, SizeKt.width(12));
+                TextStyle nameStyle = TextStyles.style(15.0F, colors.primaryText, true);
+                Modifier nameModifier = rowScope.weight(modifier, true);
+                TextKt.Text(taskList.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65532);
                 int listCount;
                 if (tasks.isEmpty()) {
@@ -267,7 +292,7 @@ public final class StatsPage implements Function3 {
                         }
                     }
                 }
-                N0_2.b(Numbers.format(listCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(Numbers.format(listCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.compactStyle(14.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
                 composer.end(true);
             }
@@ -305,9 +330,9 @@ public final class StatsPage implements Function3 {
                 composer.end(false);
                 // Both DialogSlot instances share the same name and color states, so the two slots
                 // see each other's edits.
-                z0_2.a(onDismiss, N.g_2.b(1252781083, new DialogSlot(name, color, visible, 1), composer), null,
-                        N.g_2.b(712351577, new DismissButton(visible, 2), composer), null, StatsLambdas.dialogTitle,
-                        N.g_2.b(2049190966, new DialogSlot(name, colors, color, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1252781083, new DialogSlot(name, color, visible, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(712351577, new DismissButton(visible, 2), composer), null, StatsLambdas.dialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(2049190966, new DialogSlot(name, colors, color, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }

@@ -3,7 +3,6 @@ package com.velrelix.yadavar;
 
 import registry.OwnerLookup;
 
-import ui.TrackedBlock;
 
 import extras.Extras;
 
@@ -33,15 +32,16 @@ import screen.BaseActivity;
 import screen.Scrims;
 
 
-import layout.ContentDefaults;
 
 import shared.Compat;
 
-import views.CompositionView;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import runtime.ComposableLambdaImpl;
 
 public final class MainActivity extends BaseActivity {
     public final MutableState openRoute = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -99,18 +99,18 @@ public final class MainActivity extends BaseActivity {
         Notifier.shared.prepare();
         Compat.onAppOpened();
         ScreenContent screenContent = new ScreenContent(this, 1);
-        TrackedBlock block = new TrackedBlock(-973398630, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
-        // If the content root already holds a CompositionView, only its content is replaced. No
+        ComposableLambdaImpl block = new ComposableLambdaImpl(-973398630, screenContent, true);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
+        // If the content root already holds a ComposeView, only its content is replaced. No
         // second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        CompositionView existingView = childAt instanceof CompositionView ? (CompositionView) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(block);
             return;
         }
-        CompositionView compositionView = new CompositionView(this);
+        ComposeView compositionView = new ComposeView(this);
         compositionView.setParentCompositionContext(null);
         compositionView.setContent(block);
         View decorView2 = getWindow().getDecorView();
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
         if (OwnerLookup.findRegistryOwner(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(compositionView, ContentDefaults.layoutParams);
+        setContentView(compositionView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     /**

@@ -1,9 +1,0 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.DefaultActivityContentLayoutParams.
-package layout;
-
-import android.view.ViewGroup;
-
-public final class ContentDefaults {
-    public static final ViewGroup.LayoutParams layoutParams =
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-}

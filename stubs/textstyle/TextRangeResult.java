@@ -1,7 +1,0 @@
-// Stands in for Compose's ResolvedTextDirection (ui-text).
-package textstyle;
-
-public enum TextRangeResult {
-    Ltr,
-    Rtl
-}
