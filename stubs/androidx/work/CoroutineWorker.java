@@ -1,18 +1,13 @@
-// Stands in for androidx.work.CoroutineWorker: f_3 the application context, g the parameters, f() its work.
+// Stands in for androidx.work.CoroutineWorker: a worker whose work is doWork.
 package androidx.work;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
-import async.Resumer;
-
-public abstract class CoroutineWorker {
-    public final Context f_3;
-    public final WorkerParameters g;
-
+public abstract class CoroutineWorker extends ListenableWorker {
     public CoroutineWorker(Context context, WorkerParameters params) {
-        this.f_3 = context.getApplicationContext();
-        this.g = params;
+        super(context, params);
     }
 
-    public abstract Object f(Resumer continuation);
+    public abstract Object doWork(Continuation continuation);
 }

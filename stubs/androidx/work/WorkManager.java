@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import tools.Payload;
-
 public final class WorkManager {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Map<String, Runnable> pending = new HashMap<>();
@@ -33,7 +31,7 @@ public final class WorkManager {
                 }
                 try {
                     worker.getConstructor(Context.class, WorkerParameters.class)
-                            .newInstance(app, new WorkerParameters(new Payload(input))).f(null);
+                            .newInstance(app, new WorkerParameters(new Data(input))).doWork(null);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

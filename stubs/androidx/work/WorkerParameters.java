@@ -1,12 +1,10 @@
-// Stands in for androidx.work.WorkerParameters: what a worker is created with (b: its input data).
+// Stands in for androidx.work.WorkerParameters: what a worker is created with (its input data).
 package androidx.work;
 
-import tools.Payload;
-
 public final class WorkerParameters {
-    public final Payload b;
+    public final Data mInputData;
 
-    public WorkerParameters(Payload input) {
-        this.b = input;
+    public WorkerParameters(Data input) {
+        this.mInputData = input;
     }
 }

@@ -3,9 +3,9 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import backend.BackendApp;
-import backend.BackendOptions;
 import backend.PushClient;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 /**
  * What the app sets up at start (YadavarApp.onCreate) and the rest reads: its context, names,
@@ -17,7 +17,7 @@ public final class Store {
     public static String title;
     public static Palette palette;
     public static String versionName = "";
-    public static BackendOptions backendOptions;
+    public static FirebaseOptions backendOptions;
 
     private Store() {
     }
@@ -33,9 +33,9 @@ public final class Store {
 
     /** The push client of the backend; throws while the backend is not initialized. */
     public static PushClient pushClient() {
-        if (BackendApp.apps().isEmpty()) {
+        if (FirebaseApp.getApps().isEmpty()) {
             throw new IllegalStateException("backend not initialized");
         }
-        return BackendApp.apps().get(0).push;
+        return FirebaseApp.getApps().get(0).push;
     }
 }

@@ -29,8 +29,8 @@ import java.util.Scanner;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.activity.SystemBarStyle;
 
-import screen.BarStyle;
 
 /**
  * Task reading, the nudge schedule and its config; and, as the base of screen.Bars*, the
@@ -38,7 +38,7 @@ import screen.BarStyle;
  */
 public class Compat {
     /** Lays the content out behind the system bars and gives the bars their scrims (API 21-25; screen.Bars* add to it). */
-    public void setUp(BarStyle status, BarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
+    public void setUp(SystemBarStyle status, SystemBarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         window.setStatusBarColor(status.scrim(statusDark));
         window.setNavigationBarColor(navigation.scrim(navigationDark));

@@ -1,16 +1,28 @@
-// Stands in for Firebase's RemoteMessage: f_3 the message bundle, g its data map and h its notification once read.
+// Stands in for Firebase's RemoteMessage: the message bundle, and its data map and notification once read.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
 import androidx.collection.SimpleArrayMap;
+import extras.Extras;
 
 public final class RemoteMessage {
-    public final Bundle f_3;
-    public SimpleArrayMap g;
-    public j_2 h;
+    public final Bundle bundle;
+    public SimpleArrayMap data;
+    public Notification notification;
 
     public RemoteMessage(Bundle bundle) {
-        this.f_3 = bundle;
+        this.bundle = bundle;
+    }
+
+    /** Stands in for Firebase's RemoteMessage.Notification: the title and body of the notification payload. */
+    public static final class Notification {
+        public final String title;
+        public final String body;
+
+        public Notification(Extras extras) {
+            this.title = extras.getString("title");
+            this.body = extras.getString("body");
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.velrelix.kit;
 import core.Notifier;
 import core.Store;
 
-import async.Resumer;
 
 import android.content.Context;
 
@@ -15,10 +14,11 @@ import shared.Compat;
 import java.util.List;
 
 import org.json.JSONObject;
-
-import tools.Completed;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Success;
+import kotlin.coroutines.Continuation;
 import tools.Json;
-import tools.Payload;
+
 
 public final class NudgeWorker extends CoroutineWorker {
     public NudgeWorker(Context context, WorkerParameters workerParameters) {
@@ -30,10 +30,10 @@ public final class NudgeWorker extends CoroutineWorker {
      * reschedules whenever the pref is on, even with no config.
      */
     @Override
-    public final Object f(Resumer continuation) {
+    public final Object doWork(Continuation continuation) {
         JSONObject config = Compat.engageConfig();
         boolean engage = Store.prefs().getBoolean("engage", true);
-        Context applicationContext = this.f_3;
+        Context applicationContext = this.mAppContext;
         if (engage && config != null && config.optBoolean("enabled")) {
             List messages = Json.objectList(config, "messages");
             if (!messages.isEmpty()) {
@@ -51,6 +51,6 @@ public final class NudgeWorker extends CoroutineWorker {
             int minute = config != null ? config.optInt("minute", 0) : 0;
             Compat.scheduleNudge(applicationContext, hour, minute);
         }
-        return new Completed(Payload.EMPTY);
+        return new Success(Data.EMPTY);
     }
 }

@@ -13,21 +13,22 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.messaging.j_2;
 
 import androidx.collection.SimpleArrayMap;
 import androidx.collection.ArrayMap;
 
 
-import jobs.Jobs;
-import jobs.Pools;
 
 
-import threads.DefaultPool;
-import threads.IoPool;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import com.google.firebase.messaging.RemoteMessage.Notification;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PushService extends FirebaseMessagingService {
     public static final int $stable = 0;
@@ -39,9 +40,9 @@ public final class PushService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage m) {
         // Collect the plain data entries of the message once
-        if (m.g == null) {
+        if (m.data == null) {
             ArrayMap collected = new ArrayMap(0);
-            BaseBundle bundle = m.f_3;
+            BaseBundle bundle = m.bundle;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 // Only String values are kept. Keys with the google. or gcm. prefix, and from,
@@ -55,21 +56,21 @@ public final class PushService extends FirebaseMessagingService {
                 }
             }
             // Cached on the message so a later read does not rebuild the map.
-            m.g = collected;
+            m.data = collected;
         }
-        SimpleArrayMap data = m.g;
+        SimpleArrayMap data = m.data;
         String title = (String) data.get("title");
         String notificationBody = null;
         if (title == null) {
-            if (m.h == null) {
-                Bundle bundle = m.f_3;
+            if (m.notification == null) {
+                Bundle bundle = m.bundle;
                 if (Extras.hasNotification(bundle)) {
-                    m.h = new j_2(new Extras(bundle));
+                    m.notification = new Notification(new Extras(bundle));
                 }
             }
-            j_2 notification = m.h;
+            Notification notification = m.notification;
             if (notification != null) {
-                title = (String) notification.a_2;
+                title = (String) notification.title;
             } else {
                 title = null;
             }
@@ -90,15 +91,15 @@ public final class PushService extends FirebaseMessagingService {
         }
         String body = (String) data.get("body");
         if (body == null) {
-            if (m.h == null) {
-                Bundle bundle = m.f_3;
+            if (m.notification == null) {
+                Bundle bundle = m.bundle;
                 if (Extras.hasNotification(bundle)) {
-                    m.h = new j_2(new Extras(bundle));
+                    m.notification = new Notification(new Extras(bundle));
                 }
             }
-            j_2 notification = m.h;
+            Notification notification = m.notification;
             if (notification != null) {
-                notificationBody = (String) notification.b;
+                notificationBody = (String) notification.body;
             }
             // A missing body becomes an empty string rather than null.
             if (notificationBody == null) {
@@ -122,8 +123,7 @@ public final class PushService extends FirebaseMessagingService {
         // The token is only sent when the push client was obtained without error and the token
         // differs from the one stored under "push_sent".
         if (!(client instanceof Failure) && !token.equals(Store.prefs().getString("push_sent", null))) {
-            DefaultPool pool = Pools.standard;
-            Jobs.launch(Jobs.scope(IoPool.INSTANCE), null, null, new TokenSender(token, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenSender(token, null));
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.velrelix.yadavar;
 
 
-import registry.OwnerLookup;
 
 
 import extras.Extras;
@@ -19,17 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
 
-import screen.BarStyle;
-import screen.BarStyles;
-import screen.Bars26;
-import screen.Bars28;
-import screen.Bars29;
-import screen.Bars30;
-import screen.BarsLegacy;
-import screen.BaseActivity;
-import screen.Scrims;
 
 
 
@@ -42,20 +31,31 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 import runtime.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final MutableState openRoute = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final Extras extras = new Extras(12);
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = Scrims.light;
-        Function1 darkDetector = BarStyles.darkDetector;
-        BarStyle statusBarStyle = new BarStyle(0, 0, darkDetector);
-        int lightScrim = Scrims.light;
-        int darkScrim = Scrims.dark;
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkDetector);
+        int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
+        Function1 darkDetector = SystemBarStyle.detectDarkMode;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkDetector);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkDetector);
         View decorView = getWindow().getDecorView();
         Resources resources1 = decorView.getResources();
         // Both flags come from the same detector on the decor view's resources, one for the status
@@ -67,15 +67,15 @@ public final class MainActivity extends BaseActivity {
         // Checked from the highest API level down, so each device gets the newest implementation
         // it supports.
         if (Build.VERSION.SDK_INT >= 30) {
-            bars = new Bars30();
+            bars = new EdgeToEdgeApi30();
         } else if (Build.VERSION.SDK_INT >= 29) {
-            bars = new Bars29();
+            bars = new EdgeToEdgeApi29();
         } else if (Build.VERSION.SDK_INT >= 28) {
-            bars = new Bars28();
+            bars = new EdgeToEdgeApi28();
         } else if (Build.VERSION.SDK_INT >= 26) {
-            bars = new Bars26();
+            bars = new EdgeToEdgeApi26();
         } else {
-            bars = new BarsLegacy();
+            bars = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         bars.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
@@ -116,13 +116,13 @@ public final class MainActivity extends BaseActivity {
         View decorView2 = getWindow().getDecorView();
         // Owners are attached to the decor view only where none is set, so existing ones are kept.
         // This happens before setContentView attaches the new view.
-        if (K_2.d(decorView2) == null) {
-            K_2.g(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (K_2.e(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (OwnerLookup.findRegistryOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(compositionView, ComponentActivityKt.DefaultActivityContentLayoutParams);

@@ -2,15 +2,15 @@ package com.velrelix.yadavar;
 
 import core.Notifier;
 
-import async.Resumer;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Success;
+import kotlin.coroutines.Continuation;
 
-import tools.Completed;
-import tools.Payload;
 
 public final class TaskWorker extends CoroutineWorker {
     public TaskWorker(Context context, WorkerParameters workerParameters) {
@@ -22,10 +22,10 @@ public final class TaskWorker extends CoroutineWorker {
      * body treated as "".
      */
     @Override
-    public final Object f(Resumer continuation) {
-        Context applicationContext = this.f_3;
-        WorkerParameters workerParameters = g;
-        String id = workerParameters.b.b("id");
+    public final Object doWork(Continuation continuation) {
+        Context applicationContext = this.mAppContext;
+        WorkerParameters workerParameters = mWorkerParams;
+        String id = workerParameters.mInputData.getString("id");
         int notificationId;
         if (id != null) {
             // The same id string always yields the same notification id. Work without an id uses
@@ -34,16 +34,16 @@ public final class TaskWorker extends CoroutineWorker {
         } else {
             notificationId = 0;
         }
-        String title = workerParameters.b.b("t");
+        String title = workerParameters.mInputData.getString("t");
         if (title == null) {
             title = "";
         }
         String decoratedTitle = "🔔 " + title;
-        String body = workerParameters.b.b("b");
+        String body = workerParameters.mInputData.getString("b");
         if (body == null) {
             body = "";
         }
         Notifier.show(applicationContext, notificationId, decoratedTitle, body, "");
-        return new Completed(Payload.EMPTY);
+        return new Success(Data.EMPTY);
     }
 }

@@ -26,10 +26,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import backend.BackendApp;
-import backend.BackendOptions;
 
-import tools.Json;
 
 
 import shared.Compat;
@@ -42,6 +39,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import tools.Json;
 
 public final class YadavarApp extends Application {
     @Override
@@ -59,7 +59,7 @@ public final class YadavarApp extends Application {
             Pair text = new Pair(Long.valueOf(1120819L), Long.valueOf(15593979L));
             Pair secondaryText = new Pair(Long.valueOf(5990019L), Long.valueOf(10529476L));
             Palette palette = new Palette(accent, background, surface, container, outline, text, secondaryText);
-            BackendOptions options = Config.backendOptions;
+            FirebaseOptions options = Config.backendOptions;
             // Assigned ahead of the Store.context() calls further down.
             Store.appContext = getApplicationContext();
             Store.slug = "yadavar";
@@ -114,13 +114,13 @@ public final class YadavarApp extends Application {
             }
             Store.versionName = (String) (!(versionName instanceof Failure) ? versionName : emptyName);
             Context context = Store.context();
-            BackendOptions backendOptions = Store.backendOptions;
+            FirebaseOptions backendOptions = Store.backendOptions;
             if (backendOptions != null) {
                 // Initializes the backend only when no app exists yet. Errors are swallowed so
                 // startup continues.
-                if (BackendApp.apps().isEmpty()) {
+                if (FirebaseApp.getApps().isEmpty()) {
                     try {
-                        BackendApp.initialize(context, backendOptions);
+                        FirebaseApp.initializeApp(context, backendOptions);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }

@@ -50,10 +50,12 @@ public class PushServiceTest {
     }
 
     @Test
-    public void aNewTokenIsHandedOnOnce() {
+    public void aNewTokenIsHandedOnOnce() throws InterruptedException {
         int before = Store.pushClient().received.size();
         Intent token = new Intent(FirebaseMessagingService.NEW_TOKEN).putExtra("token", "tok-1");
         start(token);
+        // the token is sent from a background coroutine
+        for (int i = 0; i < 500 && !"tok-1".equals(Store.prefs().getString("push_sent", null)); i++) Thread.sleep(10);
         start(token);
         List<String> received = Store.pushClient().received;
         assertEquals(List.of("tok-1"), received.subList(before, received.size()));

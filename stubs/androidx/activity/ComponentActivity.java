@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity: an activity whose back press goes first to the screen's handler (onBack, true when it took it).
-package screen;
+package androidx.activity;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 
-public class BaseActivity extends Activity {
+public class ComponentActivity extends Activity {
     public Function0 onBack;
 
     @Override

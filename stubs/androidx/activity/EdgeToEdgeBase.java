@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's EdgeToEdgeBase (API 21-25): Compat.setUp as it is.
-package screen;
+package androidx.activity;
 
 import shared.Compat;
 
-public class BarsLegacy extends Compat {
+public class EdgeToEdgeBase extends Compat {
 }

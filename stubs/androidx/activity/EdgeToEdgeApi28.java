@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi28 (the cutout is Compat.adjustCutout's).
-package screen;
+package androidx.activity;
 
-public class Bars28 extends Bars26 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
 }
