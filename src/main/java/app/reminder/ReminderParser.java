@@ -1,8 +1,8 @@
 package app.reminder;
 
-import headers.HeadersBuilder;
+import okhttp3.Headers;
 
-import io.ByteSource;
+import okio.BufferedSource;
 
 import app.planner.ui.EntryKind;
 import app.planner.ui.Frequency;
@@ -16,12 +16,11 @@ import app.planner.ui.RepeatRule;
 
 
 
-import http.HeaderSet;
 
 
-import support.Payload;
+import okio.Buffer;
 
-import java.io.EOFException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +36,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Turns free-form reminder text into a ParseResult by marking tokens as consumed tags, priority,
- * repeat rule, date and time. The same instance can also read header lines from a ByteSource,
+ * repeat rule, date and time. The same instance can also read header lines from a BufferedSource,
  * reusing its two fields for that.
  */
 public final class ReminderParser {
@@ -780,16 +779,16 @@ public final class ReminderParser {
     }
 
     /**
-     * This form uses disabled for the ByteSource and nowMillis as a numeric budget that
-     * readHeaders passes to readLine.
+     * This form uses disabled for the BufferedSource and nowMillis as a numeric budget that
+     * readHeaders passes to readUtf8LineStrict.
      */
-    public ReminderParser(ByteSource byteSource) {
+    public ReminderParser(BufferedSource byteSource) {
         Intrinsics.checkNotNullParameter(byteSource, "source");
         this.disabled = byteSource;
         this.nowMillis = 262144L;
     }
 
-    public ReminderParser(Payload payload) {
+    public ReminderParser(Buffer payload) {
         this.disabled = payload;
         this.nowMillis = 0L;
     }
@@ -798,11 +797,11 @@ public final class ReminderParser {
      * Reads lines until the first empty one and collects them as headers. An empty line always
      * ends the read.
      */
-    public HeaderSet readHeaders() throws EOFException {
-        HeadersBuilder builder = new HeadersBuilder(3);
+    public Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
-            String line = ((ByteSource) disabled).readLine(nowMillis);
-            // Each line's length is subtracted from the budget passed to the next readLine call.
+            String line = ((BufferedSource) disabled).readUtf8LineStrict(nowMillis);
+            // Each line's length is subtracted from the budget passed to the next readUtf8LineStrict call.
             nowMillis -= (long) line.length();
             if (line.length() == 0) {
                 return builder.build();

@@ -10,7 +10,8 @@ import app.planner.ui.EntryKind;
 import app.planner.ui.ParseResult;
 import app.planner.ui.Priority;
 import app.planner.ui.RepeatKind;
-import io.ByteSource;
+import okio.Buffer;
+import okio.BufferedSource;
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
@@ -106,12 +107,16 @@ public class ReminderParserTest {
     public void readHeadersUpToTheBlankLine() throws Exception {
         byte[] bytes = "Content-Type: text/plain; charset=utf-8 \r\n:path\r\nplain\r\n\r\nbody".getBytes(StandardCharsets.UTF_8);
         assertEquals(List.of("Content-Type", "text/plain; charset=utf-8", "", "path", "", "plain"),
-                new ReminderParser(new ByteSource(bytes)).readHeaders().namesAndValues);
+                new ReminderParser(source(bytes)).readHeaders().namesAndValues);
         // a line of exactly the 262144-byte limit, ending in CRLF, is read
         String value = "a".repeat(262144 - 3);
         byte[] full = ("X: " + value + "\r\n\r\n").getBytes(StandardCharsets.UTF_8);
-        assertEquals(List.of("X", value), new ReminderParser(new ByteSource(full)).readHeaders().namesAndValues);
+        assertEquals(List.of("X", value), new ReminderParser(source(full)).readHeaders().namesAndValues);
         byte[] cut = "Host: a.example\r\n".getBytes(StandardCharsets.UTF_8);
-        assertThrows(EOFException.class, () -> new ReminderParser(new ByteSource(cut)).readHeaders());
+        assertThrows(EOFException.class, () -> new ReminderParser(source(cut)).readHeaders());
+    }
+
+    private static BufferedSource source(byte[] bytes) {
+        return new Buffer().write(bytes);
     }
 }
