@@ -96,9 +96,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import imaging.ImageGestureHandler;
-import imaging.ImageKeys;
 import imaging.ImagePainter;
-import imaging.ImageRenderer;
+import androidx.compose.foundation.ImageKt;
 import imaging.ImageRestart;
 import imaging.LoadState;
 import imaging.LoadStateHolder;
@@ -659,7 +658,7 @@ public final class ScreenHelper {
             }
             // 0x1ff0 keeps the onClick, modifier and placement slots in place and drops slot 0,
             // because render's first argument is the painter, not the holder.
-            ImageRenderer.render((ImagePainter) painter, onClick, companion, placement, composer, dirtyAll & 0x1ff0);
+            ImageKt.Image((ImagePainter) painter, onClick, companion, placement, composer, dirtyAll & 0x1ff0);
             usedModifier = companion;
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -698,7 +697,7 @@ public final class ScreenHelper {
             Modifier companion = Modifier.Companion;
             // Pointer handling is attached only when tappable. Otherwise the box uses the plain
             // companion modifier.
-            Modifier boxModifier = tappable ? SuspendingPointerInputFilterKt.pointerInput(companion, ImageKeys.pointerKey, new ImageGestureHandler(holder, null)) : companion;
+            Modifier boxModifier = tappable ? SuspendingPointerInputFilterKt.pointerInput(companion, Unit.INSTANCE, new ImageGestureHandler(holder, null)) : companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
