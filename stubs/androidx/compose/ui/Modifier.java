@@ -33,7 +33,7 @@ public class Modifier {
         return parts;
     }
 
-    public float f(int index) {
+    public float floatArg(int index) {
         return ((Number) args[index]).floatValue();
     }
 

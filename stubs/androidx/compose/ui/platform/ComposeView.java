@@ -357,11 +357,11 @@ public class ComposeView extends FrameLayout {
         for (Modifier part : parts) {
             switch (part.kind) {
                 case "size":
-                    if (part.f(0) >= 0) {
-                        params.width = px(part.f(0));
+                    if (part.floatArg(0) >= 0) {
+                        params.width = px(part.floatArg(0));
                     }
-                    if (part.f(1) >= 0) {
-                        params.height = px(part.f(1));
+                    if (part.floatArg(1) >= 0) {
+                        params.height = px(part.floatArg(1));
                     }
                     break;
                 case "fillWidth":
@@ -372,7 +372,7 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "weight":
                     if (params instanceof LinearLayout.LayoutParams) {
-                        ((LinearLayout.LayoutParams) params).weight = part.f(0);
+                        ((LinearLayout.LayoutParams) params).weight = part.floatArg(0);
                         if (axis == MeasurePolicy.ROW) {
                             params.width = 0;
                         } else {
@@ -381,7 +381,7 @@ public class ComposeView extends FrameLayout {
                     }
                     break;
                 case "padding": {
-                    int start = px(part.f(0)), top = px(part.f(1)), end = px(part.f(2)), bottom = px(part.f(3));
+                    int start = px(part.floatArg(0)), top = px(part.floatArg(1)), end = px(part.floatArg(2)), bottom = px(part.floatArg(3));
                     if (inside) {
                         view.setPaddingRelative(view.getPaddingStart() + start, view.getPaddingTop() + top, view.getPaddingEnd() + end,
                                 view.getPaddingBottom() + bottom);
@@ -410,7 +410,7 @@ public class ComposeView extends FrameLayout {
                     if (fill) {
                         background.setColor((int) ((Number) part.args[0]).longValue());
                     } else {
-                        background.setStroke(px(part.f(0)), (int) ((Number) part.args[1]).longValue());
+                        background.setStroke(px(part.floatArg(0)), (int) ((Number) part.args[1]).longValue());
                     }
                     inside = true;
                     break;
