@@ -3,7 +3,6 @@ package imaging;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoadStateHolder {

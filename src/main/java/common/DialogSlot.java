@@ -6,7 +6,6 @@ import app.planner.ui.PositionAction;
 import app.planner.ui.TaskList;
 import app.planner.ui.TaskStore;
 
-import components.FormComponents;
 
 import java.util.ArrayList;
 
@@ -27,6 +26,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import app.ui.theme.AppColors;
+import widgets.ScaffoldKt;
 
 /**
  * A slot of the new-list dialog, by mode: 1 the add button (a list of the typed name, trimmed, and
@@ -72,7 +73,7 @@ public final class DialogSlot implements Function2 {
             return Unit.INSTANCE;
         }
         LayoutNode.open(composer, "layout", null).policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 0);
-        FormComponents.textInput((String) name.getValue(), value -> {
+        ScaffoldKt.InputField((String) name.getValue(), value -> {
             name.setValue(value);
             return Unit.INSTANCE;
         }, "نام فهرست", 0, 0, null, 0f, composer, 0, 0x78);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.material3.TextKt;
+import app.ui.theme.TextStyles;
 
 /** The list actions dialog's title (mode 1): the list's name. */
 public final class DialogTitle implements Function2 {
@@ -22,7 +23,7 @@ public final class DialogTitle implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.style(18, ThemeKt.appColors((Composer) composer).textColor, true), (Composer) composer, 0, 0, 65534);
+                TextStyles.plain(18, ThemeKt.appColors((Composer) composer).textColor, true), (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import app.ui.theme.TextStyles;
 
 /** A dialog's cancel button (the list actions dialog, mode 1; the new-list dialog, mode 2): closes the dialog. */
 public final class DismissButton implements Function2 {
@@ -35,6 +36,6 @@ public final class DismissButton implements Function2 {
     public static void textButton(String text, long color, boolean enabled, Function0 onClick, Composer composer) {
         Modifier button = new Modifier("clickable", enabled, onClick).then(new Modifier("padding", 12, 8, 12, 8));
         TextKt.Text(text, button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.style(14, enabled ? color : ThemeKt.appColors(composer).hintColor, true), composer, 0, 0, 65532);
+                TextStyles.plain(14, enabled ? color : ThemeKt.appColors(composer).hintColor, true), composer, 0, 0, 65532);
     }
 }

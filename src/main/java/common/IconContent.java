@@ -8,6 +8,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.theme.AppColors;
 
 /**
  * The icon inside a task editor button, by mode: 6 delete the task, 7 a day earlier, 8 a day

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import app.ui.theme.TextStyles;
 
 /**
  * A part of the task editor drawn from the task in state, by mode: 3 the flag icon (red while
@@ -50,7 +51,7 @@ public final class StateSection implements Function2 {
                 break;
             case 4:
                 TextKt.Text("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.style(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
+                        TextStyles.plain(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
                 SwitchKt.Switch(task.due != null, (Function1) on -> {
                     Task current = (Task) state.getValue();
                     Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;

@@ -2,14 +2,12 @@ package components;
 
 
 
-import app.ui.common.Components;
 import app.ui.theme.TextStyles;
 
 
 
 
 
-import screens.AppColors;
 import screens.ThemeKt;
 
 
@@ -29,18 +27,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.theme.AppColors;
 
-/** The task editor's form parts: titles, cards of chips, text fields and the save button. */
+/** The task editor's form parts: cards of chips, the labelled text field and the save button. */
 public final class FormComponents {
     private FormComponents() {
-    }
-
-    public static void sectionTitle(String text, Composer composer, int changed) {
-        Components.SectionHeader(text, composer, changed);
-    }
-
-    public static void chip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        Components.Chip(label, selected, modifier, onClick, composer, changed, defaults);
     }
 
     /** A card holding its content in one row that scrolls sideways (chips, or a label and a switch); the card is flat. */
@@ -52,16 +43,10 @@ public final class FormComponents {
         composer.end(true);
     }
 
-    /** The text field (ScaffoldKt.InputField): bits 3, 4, 5, 6 of defaults leave out minLines, maxLines, modifier, fontSize. */
-    public static void textInput(String value, Function1 onChange, String label, int minLines, int maxLines, Modifier modifier, float fontSize,
-            Composer composer, int changed, int defaults) {
-        ScaffoldKt.InputField(value, onChange::invoke, label, minLines, maxLines, (Modifier) modifier, fontSize, composer, changed, defaults);
-    }
-
     /** A one-line field whose label is its placeholder; bit 3 of defaults: no modifier. */
     public static void labeledTextInput(String label, String value, Function1 onChange, Modifier modifier, int minLines, int maxLines, Composer composer,
             int changed, int defaults) {
-        textInput(value, onChange, label, minLines, maxLines, modifier, 0f, composer, 0, 0x58 | ((defaults & 8) != 0 ? 0x20 : 0));
+        ScaffoldKt.InputField(value, onChange, label, minLines, maxLines, modifier, 0f, composer, 0, 0x58 | ((defaults & 8) != 0 ? 0x20 : 0));
     }
 
     /** A full-width accent button with an icon and a text; greyed and inert while disabled. Bit 3 of defaults: no modifier. */

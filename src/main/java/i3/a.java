@@ -2,7 +2,6 @@ package i3;
 
 
 
-import common.TextStyles;
 
 import core.Store;
 
@@ -21,6 +20,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import app.ui.theme.TextStyles;
 
 /** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
 public final class a {
@@ -39,7 +39,7 @@ public final class a {
         LayoutNode.open(composer, "layout", new Modifier("fillWidth", 1f)).policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically,
                 composer, 0);
         TextKt.Text("پیام‌های تشویقی روزانه", new Modifier("weight", 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.style(14, screens.ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65532);
+                TextStyles.plain(14, screens.ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65532);
         SwitchKt.Switch((Boolean) engage.getValue(), on -> {
             engage.setValue(on);
             Store.prefs().edit().putBoolean("engage", (Boolean) on).apply();

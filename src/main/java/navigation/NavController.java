@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**

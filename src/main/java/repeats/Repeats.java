@@ -1,6 +1,5 @@
 package repeats;
 
-import app.util.NumberFormatter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,15 +7,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 
-/** The repeat chip's icon (built where it is first shown), Persian digits and the border modifier. */
+/** The repeat chip's icon (built where it is first shown) and the border modifier. */
 public final class Repeats {
     public static ImageVector repeatIcon;
 
     private Repeats() {
-    }
-
-    public static String localizedNumber(int n) {
-        return NumberFormatter.format(n);
     }
 
     public static Modifier border(float width, long color, Modifier modifier, Shape shape) {

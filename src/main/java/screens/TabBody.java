@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import app.ui.theme.AppColors;
 
 /** The home screen's bar of four tabs (Today, lists, calendar, settings); a tap selects one. */
 public final class TabBody implements Function2 {

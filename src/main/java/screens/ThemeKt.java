@@ -2,7 +2,6 @@ package screens;
 
 import android.content.res.Configuration;
 
-import app.ui.theme.TextStyles;
 
 
 import core.Appearance;
@@ -12,9 +11,9 @@ import core.Store;
 import runtime.Composer;
 
 import kotlin.Pair;
-import androidx.compose.ui.text.TextStyle;
+import app.ui.theme.AppColors;
 
-/** The theme: the app's colours for the current mode, and the row text styles. */
+/** The theme: the app's colours for the current mode. */
 public final class ThemeKt {
     private ThemeKt() {
     }
@@ -31,13 +30,5 @@ public final class ThemeKt {
 
     private static long pick(Pair pair, boolean dark) {
         return (Long) (dark ? pair.getSecond() : pair.getFirst());
-    }
-
-    public static TextStyle titleStyle(float size, long color, boolean bold) {
-        return TextStyles.plain(size, color, bold);
-    }
-
-    public static TextStyle captionStyle(float size, int defaults, long color, boolean bold) {
-        return TextStyles.of(size, defaults, color, bold);
     }
 }

@@ -18,7 +18,6 @@ import navigation.NavController;
 
 
 
-import common.AppColors;
 
 
 import kotlin.jvm.functions.Function0;
@@ -38,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.style.TextAlign;
+import app.ui.theme.AppColors;
 
 /**
  * The calendar screen's body: the shown Persian month with buttons to the month before and after,

@@ -6,7 +6,6 @@ package tasks;
 
 import runtime.Composer;
 
-import screens.AppColors;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import app.ui.theme.AppColors;
 
 /** A top-bar button that opens a dialog: 0 a list's actions, 1 a new list. */
 public final class FormContent implements Function3 {

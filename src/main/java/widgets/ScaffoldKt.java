@@ -11,7 +11,6 @@ import app.ui.theme.TextStyles;
 
 import runtime.Composer;
 
-import screens.AppColors;
 import screens.ThemeKt;
 
 
@@ -39,6 +38,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import app.ui.theme.AppColors;
 
 /** A screen's frame (top bar and scrolling content) and the small parts the screens share. */
 public final class ScaffoldKt {

@@ -6,7 +6,6 @@ import app.ui.theme.TextStyles;
 
 
 
-import screens.AppColors;
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -18,8 +17,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.theme.AppColors;
 
-/** The list screens' section header with an icon and a click, and their card modifier. */
+/** The list screens' section header with an icon and a click. */
 public final class Widgets {
     private Widgets() {
     }
@@ -33,9 +33,5 @@ public final class Widgets {
         IconKt.Icon(icon, null, new Modifier("size", 18, 18), tint, composer, 0, 0);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(14, tint, true), composer, 0, 0, 65534);
         composer.end(true);
-    }
-
-    public static Modifier padded(Modifier modifier, int horizontal, int vertical, Composer composer, int changed) {
-        return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
     }
 }

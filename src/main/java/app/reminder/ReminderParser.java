@@ -5,7 +5,7 @@ import okhttp3.Headers;
 import okio.BufferedSource;
 
 import app.planner.ui.EntryKind;
-import app.planner.ui.Frequency;
+import app.planner.ui.RepeatKind;
 import app.planner.ui.DateTimeUtils;
 import app.planner.ui.Lexicon;
 import app.planner.ui.ParseResult;
@@ -141,13 +141,13 @@ public final class ReminderParser {
                     switch (word) {
                         case "هرهفته":
                         case "هفتگی":
-                            state.repeat = new RepeatRule(Frequency.weekly, 0, null, 30);
+                            state.repeat = new RepeatRule(RepeatKind.weekly, 0, null, 30);
                             state.consume(index, 1);
                             count = 1;
                             break;
                         case "روزانه":
                         case "هرروز":
-                            state.repeat = new RepeatRule(Frequency.daily, 0, null, 30);
+                            state.repeat = new RepeatRule(RepeatKind.daily, 0, null, 30);
                             state.consume(index, 1);
                             count = 1;
                             break;
@@ -155,21 +155,21 @@ public final class ReminderParser {
                         case "سالانه":
                         case "هرساله":
                         case "هرسال":
-                            state.repeat = new RepeatRule(Frequency.yearly, 0, null, 30);
+                            state.repeat = new RepeatRule(RepeatKind.yearly, 0, null, 30);
                             state.consume(index, 1);
                             count = 1;
                             break;
                         case "ماهیانه":
                         case "ماهانه":
                         case "هرماه":
-                            state.repeat = new RepeatRule(Frequency.monthly, 0, null, 30);
+                            state.repeat = new RepeatRule(RepeatKind.monthly, 0, null, 30);
                             state.consume(index, 1);
                             count = 1;
                             break;
                         case "روزهای":
                             // "روزهای" alone is not a repeat; it needs "کاری" as the next token.
                             if (Intrinsics.areEqual(state.tokenAt(index + 1), "کاری")) {
-                                state.repeat = new RepeatRule(Frequency.weekdays, 0, null, 30);
+                                state.repeat = new RepeatRule(RepeatKind.weekdays, 0, null, 30);
                                 state.consume(index, 2);
                                 count = 2;
                             }
@@ -202,7 +202,7 @@ public final class ReminderParser {
                                     if (state.defaultTime == null) {
                                         state.defaultTime = ParseState.defaultTimeFor(period);
                                     }
-                                    state.repeat = new RepeatRule(Frequency.daily, 0, null, 30);
+                                    state.repeat = new RepeatRule(RepeatKind.daily, 0, null, 30);
                                     state.consume(index, 2);
                                     count = 2;
                                     break;
@@ -211,28 +211,28 @@ public final class ReminderParser {
                                     // "هر روز کاری" takes three tokens; plain "هر روز" takes two
                                     // and means daily.
                                     if (Intrinsics.areEqual(state.tokenAt(index + 2), "کاری")) {
-                                        state.repeat = new RepeatRule(Frequency.weekdays, 0, null, 30);
+                                        state.repeat = new RepeatRule(RepeatKind.weekdays, 0, null, 30);
                                         state.consume(index, 3);
                                         count = 3;
                                     } else {
-                                        state.repeat = new RepeatRule(Frequency.daily, 0, null, 30);
+                                        state.repeat = new RepeatRule(RepeatKind.daily, 0, null, 30);
                                         state.consume(index, 2);
                                         count = 2;
                                     }
                                     break;
                                 case "سال":
                                 case "ساله":
-                                    state.repeat = new RepeatRule(Frequency.yearly, 0, null, 30);
+                                    state.repeat = new RepeatRule(RepeatKind.yearly, 0, null, 30);
                                     count = 2;
                                     state.consume(index, 2);
                                     break;
                                 case "ماه":
-                                    state.repeat = new RepeatRule(Frequency.monthly, 0, null, 30);
+                                    state.repeat = new RepeatRule(RepeatKind.monthly, 0, null, 30);
                                     state.consume(index, 2);
                                     count = 2;
                                     break;
                                 case "هفته":
-                                    state.repeat = new RepeatRule(Frequency.weekly, 0, null, 30);
+                                    state.repeat = new RepeatRule(RepeatKind.weekly, 0, null, 30);
                                     state.consume(index, 2);
                                     count = 2;
                                     break;
@@ -277,7 +277,7 @@ public final class ReminderParser {
                                         }
                                         // count is measured from "هر", so it includes that word
                                         // and the first weekday.
-                                        RepeatRule rule = new RepeatRule(Frequency.weekly, 0, days, 26);
+                                        RepeatRule rule = new RepeatRule(RepeatKind.weekly, 0, days, 26);
                                         count = pos - index;
                                         state.repeat = rule;
                                         state.consume(index, count);
@@ -303,14 +303,14 @@ public final class ReminderParser {
                                     // count at 0.
                                     if (unitWord.equals("روز")) {
                                         state.repeat = amount.intValue() == 1
-                                                ? new RepeatRule(Frequency.daily, 0, null, 30)
-                                                : new RepeatRule(Frequency.everyNDays, amount.intValue(), null, 28);
+                                                ? new RepeatRule(RepeatKind.daily, 0, null, 30)
+                                                : new RepeatRule(RepeatKind.everyNDays, amount.intValue(), null, 28);
                                         state.consume(index, 3);
                                         count = 3;
                                     } else if (unitWord.equals("هفته")) {
                                         state.repeat = amount.intValue() == 1
-                                                ? new RepeatRule(Frequency.weekly, 0, null, 30)
-                                                : new RepeatRule(Frequency.everyNDays, amount.intValue() * 7, null, 28);
+                                                ? new RepeatRule(RepeatKind.weekly, 0, null, 30)
+                                                : new RepeatRule(RepeatKind.everyNDays, amount.intValue() * 7, null, 28);
                                         state.consume(index, 3);
                                         count = 3;
                                     }
@@ -386,11 +386,11 @@ public final class ReminderParser {
                                         // Month, day, week and year offsets set a calendar date
                                         // from today and flag it as relative. Hour and minute
                                         // offsets set atMillis instead.
-                                        state.date = DateTimeUtils.toDate(DateTimeUtils.plusMonths(state.today(), amount));
+                                        state.date = DateTimeUtils.startOfDay(DateTimeUtils.plusMonths(state.today(), amount));
                                         state.dateRelative = true;
                                         break;
                                     case "d":
-                                        state.date = DateTimeUtils.plusDays(state.today(), amount);
+                                        state.date = DateTimeUtils.addDays(state.today(), amount);
                                         state.dateRelative = true;
                                         break;
                                     case "h":
@@ -402,18 +402,18 @@ public final class ReminderParser {
                                         state.atMillis = amount * 60000L + minuteStart;
                                         break;
                                     case "w":
-                                        state.date = DateTimeUtils.plusDays(state.today(), amount * 7);
+                                        state.date = DateTimeUtils.addDays(state.today(), amount * 7);
                                         state.dateRelative = true;
                                         break;
                                     // Any unit code other than M, d, h, m and w is counted as
                                     // years, that is 12 months per unit.
                                     default:
-                                        state.date = DateTimeUtils.toDate(DateTimeUtils.plusMonths(state.today(), amount * 12));
+                                        state.date = DateTimeUtils.startOfDay(DateTimeUtils.plusMonths(state.today(), amount * 12));
                                         state.dateRelative = true;
                                         break;
                                 }
                             } else {
-                                state.date = DateTimeUtils.toDate(DateTimeUtils.plusMonths(state.today(), amount * 12));
+                                state.date = DateTimeUtils.startOfDay(DateTimeUtils.plusMonths(state.today(), amount * 12));
                                 state.dateRelative = true;
                             }
                             state.consume(index, count);
@@ -505,7 +505,7 @@ public final class ReminderParser {
                             // today and is consumed here directly.
                             if (word.equals("ماه") && (Intrinsics.areEqual(next, "بعد")
                                     || Intrinsics.areEqual(next, "آینده") || Intrinsics.areEqual(next, "دیگر"))) {
-                                state.date = DateTimeUtils.toDate(DateTimeUtils.plusMonths(state.today(), 1));
+                                state.date = DateTimeUtils.startOfDay(DateTimeUtils.plusMonths(state.today(), 1));
                                 state.dateRelative = true;
                                 count = 2;
                                 state.consume(index, 2);

@@ -13,7 +13,6 @@ import runtime.ScopeUpdate;
 import widgets.ScaffoldKt;
 import widgets.TagIcons;
 
-import screens.AppColors;
 import screens.ChipClick;
 import screens.NavLambda;
 import screens.NavRestart;
@@ -168,7 +167,6 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -220,6 +218,9 @@ import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import app.ui.theme.AppColors;
+import app.ui.theme.TextStyles;
+import app.util.NumberFormatter;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -1608,7 +1609,7 @@ public final class ScreenHelper {
             // tasks get the muted colour and a strike-through.
             TextKt.Text((priority != low ? priority.symbol.concat(" ") : "") + t.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.copy(ThemeKt.titleStyle(14.5F, done ? colors.mutedText : colors.textColor, !done), 0L, null, null, 0L, done ? TextDecoration.LineThrough : null, 0L, null,
+                    TextStyle.copy(TextStyles.plain(14.5F, done ? colors.mutedText : colors.textColor, !done), 0L, null, null, 0L, done ? TextDecoration.LineThrough : null, 0L, null,
                     null, 16773119), composer, 0, 0, 65534);
             Number due = t.due;
             String dueLabel;
@@ -1617,7 +1618,7 @@ public final class ScreenHelper {
                 DateTimeUtils dateUtils = DateTimeUtils.INSTANCE;
                 // The time is appended only when the task has a time of day. The day part is
                 // relative to now.
-                dueLabel = DateTimeUtils.relativeDayLabel(dueMillis, System.currentTimeMillis()) + (t.hasTime ? " ".concat(DateTimeUtils.timeLabel(dueMillis)) : noTime);
+                dueLabel = DateTimeUtils.relativeDayLabel(dueMillis, System.currentTimeMillis()) + (t.hasTime ? " ".concat(DateTimeUtils.formatTime(dueMillis)) : noTime);
             } else {
                 dueLabel = null;
             }
@@ -1640,7 +1641,7 @@ public final class ScreenHelper {
                         }
                     }
                 }
-                progressLabel = Repeats.localizedNumber(doneCount) + "/" + Repeats.localizedNumber(subtasks.size());
+                progressLabel = NumberFormatter.format(doneCount) + "/" + NumberFormatter.format(subtasks.size());
             } else {
                 progressLabel = null;
             }
@@ -1672,7 +1673,7 @@ public final class ScreenHelper {
             if (!details.isEmpty()) {
                 // Overdue tasks show the caption in the error colour.
                 TextKt.Text(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ThemeKt.captionStyle(11.5F, 2, t.isOverdue() ? colors.errorColor : colors.mutedText, false), composer, 0, 0, 65534);
+                        null, 0L, 0, false, 0, 0, null, TextStyles.of(11.5F, 2, t.isOverdue() ? colors.errorColor : colors.mutedText, false), composer, 0, 0, 65534);
             }
             composer.end(false);
             composer.end(true);

@@ -1,7 +1,6 @@
 package app.planner.ui;
 
 
-import common.AppColors;
 import common.DismissButton;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.ui.theme.AppColors;
 
 /**
  * The list actions dialog's action: deletes the list and its tasks, closes the dialog and leaves

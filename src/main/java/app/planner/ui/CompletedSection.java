@@ -2,7 +2,6 @@ package app.planner.ui;
 
 
 
-import common.AppColors;
 import common.DialogTitle;
 import common.DismissButton;
 import common.StateAction;
@@ -11,7 +10,6 @@ import navigation.NavController;
 
 import app.ui.ScreenHelper;
 
-import util.Numbers;
 
 import widgets.Widgets;
 
@@ -37,6 +35,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import runtime.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import app.ui.theme.AppColors;
+import app.util.NumberFormatter;
 
 /**
  * Page body for one list: the editor form, its open tasks, a collapsible completed section, and
@@ -110,7 +110,7 @@ public final class CompletedSection implements Function3 {
                 // Numbers.format, for example "(3)" for three tasks.
                 final String title = ((Boolean) expanded.getValue()).booleanValue()
                         ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
-                        : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + Numbers.format(collection2.size()) + ")";
+                        : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + NumberFormatter.format(collection2.size()) + ")";
                 // Filled.Done icon, built once and cached
                 ImageVector doneIcon = DoneKt._done;
                 // The icon is kept in a static field, so every page instance shares the one built

@@ -110,18 +110,9 @@ public final class DateTimeUtils {
         return millis(local(millis).toLocalDate().atStartOfDay());
     }
 
-    /** The date part of an instant (its start of day). */
-    public static long toDate(long millis) {
-        return startOfDay(millis);
-    }
-
     /** The same time of day, [days] calendar days later. */
     public static long addDays(long millis, int days) {
         return millis(local(millis).plusDays(days));
-    }
-
-    public static long plusDays(long millis, int days) {
-        return addDays(millis, days);
     }
 
     public static long withTime(int hour, int minute, long millis) {
@@ -149,10 +140,6 @@ public final class DateTimeUtils {
         return fullDayNames.get(dayOfWeek);
     }
 
-    public static String weekdayName(int dayOfWeek) {
-        return dayName(dayOfWeek);
-    }
-
     public static String weekdayName(long millis) {
         return dayName(dayOfWeek(millis));
     }
@@ -162,10 +149,6 @@ public final class DateTimeUtils {
         ArrayList<Integer> days = new ArrayList<>();
         for (int day = 0; day < 7; day++) days.add(day);
         return days;
-    }
-
-    public static List weekdayOrder() {
-        return weekDayIndices();
     }
 
     /** For example "۱۵ آذر ۱۴۰۳". */
@@ -182,10 +165,6 @@ public final class DateTimeUtils {
 
     private static String twoDigits(int value) {
         return (value < 10 ? "۰" : "") + NumberFormatter.format(value);
-    }
-
-    public static String timeLabel(long millis) {
-        return formatTime(millis);
     }
 
     /** "امروز", "فردا" or "دیروز"; within the coming week the weekday; else the date. */

@@ -2,12 +2,11 @@ package app.planner.ui;
 
 
 
+import common.IconContent;
 import core.Store;
 import core.Appearance;
 import app.planner.common.HandlerAction;
 import app.planner.common.SettingsAction;
-import app.planner.common.TextStyles;
-import app.planner.common.ThemeColors;
 import app.planner.widgets.Widgets;
 
 import java.util.Arrays;
@@ -42,17 +41,21 @@ import runtime.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import app.ui.theme.AppColors;
+import app.ui.theme.TextStyles;
+import app.ui.common.Components;
+import widgets.ScaffoldKt;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
     public final navigation.NavController handler;
-    public final ThemeColors theme;
+    public final AppColors theme;
 
     /**
      * Theme first, handler second gives mode 0. Swapping the arguments still compiles but selects
      * the other content.
      */
-    public HelpScreen(ThemeColors theme, navigation.NavController handler) {
+    public HelpScreen(AppColors theme, navigation.NavController handler) {
         this.mode = 0;
         this.theme = theme;
         this.handler = handler;
@@ -62,7 +65,7 @@ public final class HelpScreen implements Function3 {
      * Handler first, theme second gives mode 1, which builds only the single button in the default
      * branch.
      */
-    public HelpScreen(navigation.NavController handler, ThemeColors theme) {
+    public HelpScreen(navigation.NavController handler, AppColors theme) {
         this.mode = 1;
         this.handler = handler;
         this.theme = theme;
@@ -71,7 +74,7 @@ public final class HelpScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        ThemeColors colors = this.theme;
+        AppColors colors = this.theme;
         // Sentinel compared against composer.rememberedValue() below. A slot equal to it has never been written,
         // so the action is created there and stored with Z.
         Object empty = Composer.EMPTY;
@@ -87,7 +90,7 @@ public final class HelpScreen implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Widgets.SectionTitle("یادآوری", composer, 6);
+                Components.SectionHeader("یادآوری", composer, 6);
                 Modifier modifier = Modifier.Companion;
                 Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -131,7 +134,7 @@ public final class HelpScreen implements Function3 {
                     }
                     timeBuilder.append(ch);
                 }
-                TextKt.Text("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
+                TextKt.Text("ساعت یادآوری\u0650 کارهای بی\u200cساعت: " + timeBuilder.toString(), RowScopeInstance.INSTANCE.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, colors.textColor, false), composer, 0, 0, 65532);
                 // These actions are created only when the slot is empty and then reused.
                 // SettingsAction(3) and (4) take no changing input, so there is no change check.
                 composer.startReplaceGroup(257907191);
@@ -142,7 +145,7 @@ public final class HelpScreen implements Function3 {
                 }
                 Function0 firstSettingsAction = (Function0) firstRemembered;
                 composer.end(false);
-                IconButtonKt.IconButton(firstSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-274439119, new ButtonContent(colors, 4), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(firstSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-274439119, new IconContent(colors, 9), composer), composer, 196614, 30);
                 composer.startReplaceGroup(257912176);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondRemembered == empty) {
@@ -151,9 +154,9 @@ public final class HelpScreen implements Function3 {
                 }
                 Function0 secondSettingsAction = (Function0) secondRemembered;
                 composer.end(false);
-                IconButtonKt.IconButton(secondSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1934941030, new ButtonContent(colors, 5), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(secondSettingsAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1934941030, new IconContent(colors, 10), composer), composer, 196614, 30);
                 composer.end(true);
-                Widgets.SectionTitle("ظاهر", composer, 6);
+                Components.SectionHeader("ظاهر", composer, 6);
                 Vertical optionsAlignment = Alignment.top;
                 MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), optionsAlignment, composer, 6);
                 int optionsKeyHash = composer.compoundKeyHash;
@@ -201,8 +204,8 @@ public final class HelpScreen implements Function3 {
                 }
                 composer.end(false);
                 composer.end(true);
-                Widgets.SectionTitle("راهنمای ثبت\u0650 سریع", composer, 6);
-                Modifier examplesCard = Widgets.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                Components.SectionHeader("راهنمای ثبت\u0650 سریع", composer, 6);
+                Modifier examplesCard = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                 Horizontal examplesArrangement = Arrangement.start;
                 Horizontal examplesSpacing = Arrangement.spacedBy(4);
                 Alignment startAlignment = Alignment.start;
@@ -227,11 +230,11 @@ public final class HelpScreen implements Function3 {
                 // item, so entries can be added or removed freely.
                 Iterator examples = CollectionsKt.listOf(new String[]{"فردا ساعت ۸ خرید نان", "هر روز ساعت ۷ ورزش", "۱۵ آذر تولد علی", "یک ساعت دیگر زنگ به مامان", "هر شنبه و سه\u200cشنبه کلاس زبان", "دوشنبه عصر جلسه فوری #کار"}).iterator();
                 while (examples.hasNext()) {
-                    TextKt.Text("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
+                    TextKt.Text("• ".concat((String) examples.next()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, colors.textColor, false), composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 composer.end(true);
-                Modifier supportCard = Widgets.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 18, 14, composer, 0);
+                Modifier supportCard = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0f), 18, 14, composer, 0);
                 Horizontal supportArrangement = Arrangement.start;
                 Horizontal supportSpacing = Arrangement.spacedBy(12);
                 MeasurePolicy supportPolicy = ColumnKt.columnMeasurePolicy(supportSpacing, startAlignment, composer, 6);
@@ -284,7 +287,7 @@ public final class HelpScreen implements Function3 {
                 Updater.set(composer, setModifier, supportRowModifier);
                 IconKt.Icon(SupportKt.getSupport(), null, SizeKt.size(modifier, 20), colors.iconColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(10));
-                TextKt.Text("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
+                TextKt.Text("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
                 composer.end(true);
                 DividerKt.HorizontalDivider(null, 0.0f, colors.dividerColor, composer, 0);
                 i3.a.b(0, composer);
@@ -301,7 +304,7 @@ public final class HelpScreen implements Function3 {
                     }
                     versionBuilder.append(ch);
                 }
-                TextKt.Text("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
+                TextKt.Text("همه\u0654 کارها فقط روی همین گوشی ذخیره می\u200cشوند؛ بدون ثبت\u200cنام و بدون اینترنت. نسخه\u0654 " + versionBuilder.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(11.5f, 2, colors.hintColor, false), composer, 0, 0, 65534);
                 return unit;
             default:
                 Composer pageComposer = (Composer) composerArg;

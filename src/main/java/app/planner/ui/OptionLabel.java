@@ -2,12 +2,12 @@ package app.planner.ui;
 
 
 
-import app.planner.common.TextStyles;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TextKt;
+import app.ui.theme.TextStyles;
 
 public final class OptionLabel implements Function2 {
     public final String text;
@@ -30,7 +30,7 @@ public final class OptionLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(11.0f, 4, 0L, this.state.getIntValue() == this.index), composer, 0, 0, 65534);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(11.0f, 4, 0L, this.state.getIntValue() == this.index), composer, 0, 0, 65534);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

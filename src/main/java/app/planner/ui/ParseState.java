@@ -69,7 +69,7 @@ public final class ParseState {
     }
 
     public void setDayOffset(int days, int index, int count) {
-        date = DateTimeUtils.plusDays(today(), days);
+        date = DateTimeUtils.addDays(today(), days);
         dateRelative = true;
         consume(index, count);
     }

@@ -4,7 +4,6 @@ package app.planner.ui;
 import navigation.NavController;
 import app.ui.ScreenHelper;
 import app.ui.common.Components;
-import app.ui.theme.Palette;
 import app.ui.theme.TextStyles;
 import app.util.NumberFormatter;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
+import app.ui.theme.AppColors;
 
 /**
  * Builds the planner page: a date header and the task editor form, then the overdue, today,
@@ -24,14 +24,14 @@ import androidx.compose.material3.TextKt;
  */
 public final class PlannerPage implements Function3 {
     public final long timeMillis;
-    public final Palette palette;
+    public final AppColors palette;
     public final List overdueItems;
     public final List todayItems;
     public final List upcomingItems;
     public final ArrayList flaggedItems;
     public final NavController itemCallbacks;
 
-    public PlannerPage(long timeMillis, Palette palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, NavController itemCallbacks) {
+    public PlannerPage(long timeMillis, AppColors palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, NavController itemCallbacks) {
         this.timeMillis = timeMillis;
         this.palette = palette;
         this.overdueItems = overdueItems;
@@ -55,7 +55,7 @@ public final class PlannerPage implements Function3 {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             long time = this.timeMillis;
             String header = DateTimeUtils.dayName(DateTimeUtils.dayOfWeek(time)) + " " + DateTimeUtils.formatDate(time);
-            Palette palette = this.palette;
+            AppColors palette = this.palette;
             TextKt.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
             ScreenHelper.TaskEditorForm(null, null, composer, 0, 3);
             Components.Divider(null, composer, 6);

@@ -2,14 +2,13 @@ package app.planner.ui;
 
 
 
-import common.AppColors;
+import tasks.EditorAction;
 import common.IconContent;
 import common.ItemAction;
 import common.StateAction;
 import common.StateSection;
 import common.StateUpdater;
 import common.SubtaskToggle;
-import common.TextStyles;
 
 import components.FormComponents;
 
@@ -50,6 +49,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment.Vertical;
+import app.ui.theme.AppColors;
+import app.ui.theme.TextStyles;
+import app.ui.common.Components;
+import widgets.ScaffoldKt;
 
 /**
  * \u0645\u062d\u062a\u0648\u0627\u06cc \u0635\u0641\u062d\u0647\u0654 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631.
@@ -175,7 +178,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function1 onTitleChange = (Function1) titleUpdaterValue;
                 composer.end(false);
-                FormComponents.textInput(title, onTitleChange, "عنوان", 0, 0, null, 17.0f, composer, 1573296, 56);
+                ScaffoldKt.InputField(title, onTitleChange, "عنوان", 0, 0, null, 17.0f, composer, 1573296, 56);
                 String note = ((Task) this.state.getValue()).note;
                 MutableState noteState = this.state;
                 composer.startReplaceGroup(-1087809905);
@@ -186,8 +189,8 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function1 onNoteChange = (Function1) noteUpdaterValue;
                 composer.end(false);
-                FormComponents.textInput(note, onNoteChange, "یادداشت", 2, 8, null, 0.0f, composer, 28080, 96);
-                FormComponents.sectionTitle("زمان", composer, 6);
+                ScaffoldKt.InputField(note, onNoteChange, "یادداشت", 2, 8, null, 0.0f, composer, 28080, 96);
+                Components.SectionHeader("زمان", composer, 6);
                 FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(1263316168, new StateSection(this.state, 4), composer), composer, 48);
                 // A null dueTime leaves out the whole date, time, reminder and repeat block. The startReplaceGroup
                 // call above and the end(false) after the block run either way.
@@ -235,8 +238,8 @@ public final class ReminderPageContent implements Function3 {
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                     // The date label joins the formatted date and the weekday name with a single
                     // space. Both parts come from the same longValue.
-                    String dateText = DateTimeUtils.formatDate(DateTimeUtils.toDate(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
-                    TextStyle dateStyle = TextStyles.textStyle(14.0f, this.settings.textColor, true);
+                    String dateText = DateTimeUtils.formatDate(DateTimeUtils.startOfDay(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
+                    TextStyle dateStyle = TextStyles.plain(14.0f, this.settings.textColor, true);
                     TextKt.Text(dateText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1366994116);
                     boolean dateTrailingChanged = composer.changed(longValue);
@@ -266,7 +269,7 @@ public final class ReminderPageContent implements Function3 {
                         Updater.set(composer, keyHashSetter, hasTimeRowHash);
                     }
                     Updater.set(composer, ComposeUiNode.setModifier, hasTimeRowModifier);
-                    TextStyle hasTimeLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    TextStyle hasTimeLabelStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
                     TextKt.Text("ساعت مشخص", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
                     boolean hasTime = ((Task) this.state.getValue()).hasTime;
                     composer.startReplaceGroup(-1366984326);
@@ -313,7 +316,7 @@ public final class ReminderPageContent implements Function3 {
                         Function0 timeLeadingAction = (Function0) timeLeadingValue;
                         composer.end(false);
                         IconButtonKt.IconButton(timeLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
-                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
+                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1366968615);
                         boolean timeTrailingChanged = composer.changed(longValue);
                         Object timeTrailingValue = composer.rememberedValue();
@@ -345,7 +348,7 @@ public final class ReminderPageContent implements Function3 {
                         Updater.set(composer, keyHashSetter, reminderRowHash);
                     }
                     Updater.set(composer, ComposeUiNode.setModifier, reminderRowModifier);
-                    TextStyle reminderLabelStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    TextStyle reminderLabelStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
                     TextKt.Text("یادآوری", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
                     boolean reminderEnabled = ((Task) this.state.getValue()).reminder;
                     composer.startReplaceGroup(-1366954415);
@@ -365,13 +368,13 @@ public final class ReminderPageContent implements Function3 {
                         FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(401483013, new StateSection(this.state, 5), composer), composer, 48);
                     }
                     composer.end(false);
-                    FormComponents.sectionTitle("تکرار", composer, 6);
+                    Components.SectionHeader("تکرار", composer, 6);
                     // The repeat card appears for every task with a dueTime, whatever its
                     // frequency. The weekly chips and the interval row below are added only for
                     // their own frequency.
                     FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
                     composer.startReplaceGroup(-1087719939);
-                    if (((Task) this.state.getValue()).repeat.kind == Frequency.weekly) {
+                    if (((Task) this.state.getValue()).repeat.kind == RepeatKind.weekly) {
                         MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.top, composer, 6);
                         int weekRowHash = composer.compoundKeyHash;
                         CompositionLocalMap weekRowLocals = composer.currentCompositionLocalMap();
@@ -408,7 +411,7 @@ public final class ReminderPageContent implements Function3 {
                             }
                             Function0 onDayToggle = (Function0) dayToggleValue;
                             composer.end(false);
-                            FormComponents.chip(dayName, contains, null, onDayToggle, composer, 0, 4);
+                            Components.Chip(dayName, contains, null, onDayToggle, composer, 0, 4);
                         }
                         // Closes the group around the loop first, then the week row.
                         composer.end(false);
@@ -416,7 +419,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1087707819);
-                    if (((Task) this.state.getValue()).repeat.kind == Frequency.everyNDays) {
+                    if (((Task) this.state.getValue()).repeat.kind == RepeatKind.everyNDays) {
                         MeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int intervalRowHash = composer.compoundKeyHash;
                         CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
@@ -436,7 +439,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, intervalRowModifier);
                         String intervalText = "هر " + NumberFormatter.format(((Task) this.state.getValue()).repeat.interval) + " روز";
-                        TextStyle intervalStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                        TextStyle intervalStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
                         TextKt.Text(intervalText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(-1366917338);
                         Object intervalLeadingValue = composer.rememberedValue();
@@ -463,10 +466,10 @@ public final class ReminderPageContent implements Function3 {
                     composer.end(false);
                 }
                 composer.end(false);
-                FormComponents.sectionTitle("فهرست و اولویت", composer, 6);
+                Components.SectionHeader("فهرست و اولویت", composer, 6);
                 FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(1822730353, new StateSection(this.state, 6), composer), composer, 48);
                 FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-115808944, new StateSection(this.state, 7), composer), composer, 48);
-                FormComponents.sectionTitle("زیرکارها", composer, 6);
+                Components.SectionHeader("زیرکارها", composer, 6);
                 composer.startReplaceGroup(-1087678801);
                 // Iterates the subtasks of the current Task. An empty list emits no rows, and the
                 // new-subtask row below still appears.
@@ -503,7 +506,7 @@ public final class ReminderPageContent implements Function3 {
                     Function1 onDoneChange = (Function1) subtaskToggleValue;
                     composer.end(false);
                     CheckboxKt.Checkbox(done, onDoneChange, null, false, null, null, composer, 0);
-                    TextStyle subtaskStyle = TextStyles.textStyleWithMode(14.0f, 2, this.settings.textColor, false);
+                    TextStyle subtaskStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
                     Modifier subtaskTextModifier = rowScope.weight(Modifier.Companion, true);
                     String subtaskTitle = subtask.title;
                     TextKt.Text(subtaskTitle, subtaskTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtaskStyle, composer, 0, 0, 65532);
@@ -550,7 +553,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function1 onNewSubtaskChange = (Function1) newSubtaskUpdaterValue;
                 composer.end(false);
-                FormComponents.textInput(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.weight(Modifier.Companion, true), 0.0f, composer, 432, 88);
+                ScaffoldKt.InputField(newSubtaskValue, onNewSubtaskChange, "زیرکارِ تازه", 0, 0, rowScope.weight(Modifier.Companion, true), 0.0f, composer, 432, 88);
                 composer.startReplaceGroup(-1919442011);
                 Object addSubtaskValue = composer.rememberedValue();
                 if (addSubtaskValue == empty) {
@@ -587,7 +590,7 @@ public final class ReminderPageContent implements Function3 {
                 // StateControllerAction captures the controller and taskState. taskState is a
                 // final field, so only the controller check can trigger a rebuild.
                 if (controllerChanged || saveActionValue == empty) {
-                    saveActionValue = new StateControllerAction(saveController, taskState, 1);
+                    saveActionValue = new EditorAction(saveController, taskState, 0);
                     composer.updateRememberedValue(saveActionValue);
                 }
                 Function0 saveAction = (Function0) saveActionValue;

@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-import format.RuleBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.NumberFormatter;
 
 /**
  * Immutable repeat setting for a task. Two rules are equal only when all five fields match.
@@ -68,27 +68,27 @@ public final class RepeatRule {
                 }
                 // keep the selected days in week order
                 ArrayList<Integer> selected = new ArrayList<>();
-                // The output follows weekdayOrder, not the stored order. Stored days missing from
-                // weekdayOrder are dropped.
-                for (Object day : DateTimeUtils.weekdayOrder()) {
+                // The output follows weekDayIndices, not the stored order. Stored days missing from
+                // weekDayIndices are dropped.
+                for (Object day : DateTimeUtils.weekDayIndices()) {
                     if (weekdays.contains(((Number) day).intValue())) {
                         selected.add((Integer) day);
                     }
                 }
                 // A limit of -1 means no truncation, so the "..." suffix is never added.
                 s = "\u0647\u0631 ".concat(CollectionsKt.joinToString(selected, " \u0648 ", "", "", -1, "...",
-                        (Function1<Integer, CharSequence>) day -> DateTimeUtils.weekdayName(day)));
+                        (Function1<Integer, CharSequence>) day -> DateTimeUtils.dayName(day)));
                 break;
             }
             case 4:
                 // An anchorDay of 0 or less falls back to the text without a day.
-                s = anchorDay > 0 ? "\u0647\u0631 \u0645\u0627\u0647\u060c \u0631\u0648\u0632 " + RuleBuilder.formatNumber(anchorDay)
+                s = anchorDay > 0 ? "\u0647\u0631 \u0645\u0627\u0647\u060c \u0631\u0648\u0632 " + NumberFormatter.format(anchorDay)
                         : "\u0647\u0631 \u0645\u0627\u0647";
                 break;
             case 5:
                 // Both anchors must be positive. Otherwise the text without a date is used.
                 if (anchorDay > 0 && anchorMonth > 0) {
-                    s = "\u0647\u0631 \u0633\u0627\u0644\u060c " + RuleBuilder.formatNumber(anchorDay) + " "
+                    s = "\u0647\u0631 \u0633\u0627\u0644\u060c " + NumberFormatter.format(anchorDay) + " "
                             + DateTimeUtils.monthNames.get(anchorMonth - 1);
                     break;
                 }
@@ -98,7 +98,7 @@ public final class RepeatRule {
                 if (interval <= 1) {
                     break;
                 }
-                s = "\u0647\u0631 " + RuleBuilder.formatNumber(interval) + " \u0631\u0648\u0632";
+                s = "\u0647\u0631 " + NumberFormatter.format(interval) + " \u0631\u0648\u0632";
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -2,16 +2,13 @@ package app.planner.ui;
 
 
 
-import common.AppColors;
 import common.DialogSlot;
 import common.DismissButton;
 import common.ItemClick;
 import common.StateAction;
-import common.TextStyles;
 
 import navigation.NavController;
 
-import util.Numbers;
 
 import widgets.Widgets;
 
@@ -61,6 +58,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import app.ui.theme.AppColors;
+import app.ui.theme.TextStyles;
+import widgets.ScaffoldKt;
+import app.util.NumberFormatter;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
@@ -168,7 +169,7 @@ public final class StatsPage implements Function3 {
                 Pair pair = (Pair) it.next();
                 String label = (String) pair.getFirst();
                 int count = ((Number) pair.getSecond()).intValue();
-                Modifier cellPadding = Widgets.padded(rowScope.weight(modifier, true), 16, 12, composer, 0);
+                Modifier cellPadding = ScaffoldKt.cardPadding(rowScope.weight(modifier, true), 16, 12, composer, 0);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -187,10 +188,10 @@ public final class StatsPage implements Function3 {
                     Updater.set(composer, setColumnHash, columnHash);
                 }
                 Updater.set(composer, ComposeUiNode.setModifier, columnModifier);
-                TextKt.Text(Numbers.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.style(20.0F, colors.accent, true), composer, 0, 0, 65534);
+                TextKt.Text(NumberFormatter.format(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.plain(20.0F, colors.accent, true), composer, 0, 0, 65534);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.compactStyle(12.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
+                        TextStyles.of(12.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
                 // This closes the column node opened in this iteration.
                 composer.end(true);
             }
@@ -209,7 +210,7 @@ public final class StatsPage implements Function3 {
                     break;
                 }
                 TaskList taskList = (TaskList) it1.next();
-                Modifier rowPadding = Widgets.padded(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14, composer, 0);
+                Modifier rowPadding = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14, composer, 0);
                 composer.startReplaceGroup(-1734100862);
                 NavController handler = this.$handler;
                 // The click action is rebuilt when either the handler or this list has changed.
@@ -274,7 +275,7 @@ public final class StatsPage implements Function3 {
                 IconKt.Icon(icon, null, SizeKt.size(modifier, 18), tint, composer, 3504, 0);
                 composer.end(true);
                 SpacerKt.Spacer(composer, SizeKt.width(12));
-                TextStyle nameStyle = TextStyles.style(15.0F, colors.primaryText, true);
+                TextStyle nameStyle = TextStyles.plain(15.0F, colors.primaryText, true);
                 Modifier nameModifier = rowScope.weight(modifier, true);
                 TextKt.Text(taskList.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65532);
@@ -292,8 +293,8 @@ public final class StatsPage implements Function3 {
                         }
                     }
                 }
-                TextKt.Text(Numbers.format(listCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.compactStyle(14.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
+                TextKt.Text(NumberFormatter.format(listCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.of(14.0F, 2, colors.secondaryText, false), composer, 0, 0, 65534);
                 composer.end(true);
             }
             composer.end(false);

@@ -1,17 +1,14 @@
 package app.planner.widgets;
 
 
-import app.ui.common.Components;
 import app.ui.theme.TextStyles;
 
 
 
 
-import screens.AppColors;
 import screens.ThemeKt;
 
 
-import widgets.ScaffoldKt;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,14 +18,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import app.ui.theme.AppColors;
 
-/** The settings screen's section title, radio option and card modifier. */
+/** The settings screen's radio option. */
 public final class Widgets {
     private Widgets() {
-    }
-
-    public static void SectionTitle(String text, Composer composer, int changed) {
-        Components.SectionHeader(text, composer, changed);
     }
 
     /** A round mark, filled while selected, and its label; the row runs onClick. Bit 2 of defaults: no modifier. */
@@ -43,9 +37,5 @@ public final class Widgets {
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(14, colors.textColor, selected), composer, 0, 0,
                 65534);
         composer.end(true);
-    }
-
-    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int changed) {
-        return ScaffoldKt.cardPadding((Modifier) modifier, horizontal, vertical, composer, changed);
     }
 }

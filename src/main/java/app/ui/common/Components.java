@@ -6,7 +6,6 @@ import app.ui.theme.TextStyles;
 
 
 
-import screens.AppColors;
 import screens.ThemeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
+import app.ui.theme.AppColors;
 
 /** The screens' section title, chip and divider. */
 public final class Components {

@@ -1,9 +1,8 @@
-package common;
+package app.ui.theme;
 
 /**
  * The app's colours resolved for the current mode, as ARGB values. screens.ThemeKt.appColors makes
- * them; app.planner.common.ThemeColors, app.ui.theme.Palette and screens.AppColors are this class
- * under the names their callers use, and several names are one colour.
+ * them; several names are one colour.
  */
 public class AppColors {
     public final long accent;
