@@ -13,16 +13,16 @@ import app.ui.theme.TextStyles;
 /** The list actions dialog's title (mode 1): the list's name. */
 public final class DialogTitle implements Function2 {
     public final int mode;
-    public final TaskList entry;
+    public final TaskList list;
 
-    public DialogTitle(int mode, TaskList entry) {
+    public DialogTitle(int mode, TaskList list) {
         this.mode = mode;
-        this.entry = entry;
+        this.list = list;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(list.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.plain(18, ThemeKt.appColors((Composer) composer).textColor, true), (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
         // Each destination in its own group: a new one starts with fresh remembered state.
         composer.startReplaceGroup(destination.hashCode());
         if (destination instanceof ListR) {
-            ScreenHelper.ListItemScreen(nav, ((ListR) destination).id, composer, 0);
+            ScreenHelper.ListScreen(nav, ((ListR) destination).id, composer, 0);
         } else if (destination instanceof TaskEdit) {
             TaskEdit edit = (TaskEdit) destination;
             ScreenHelper.EditTaskScreen(nav, edit.id, edit.listId, edit.day, composer, 0);

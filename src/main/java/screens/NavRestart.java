@@ -31,7 +31,7 @@ public final class NavRestart implements Function2 {
                 ScreenHelper.SettingsScreen(nav, c, changed | 1);
                 break;
             case 3:
-                ScreenHelper.FavoritesScreen(nav, c, changed | 1);
+                ScreenHelper.ListsScreen(nav, c, changed | 1);
                 break;
             case 4:
                 ScreenHelper.TodayScreen(nav, c, changed | 1);

@@ -9,7 +9,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Runs ScreenHelper.ListItemScreen (kind 0) or TaskRow (kind 1) again with the same arguments. */
+/** Runs ScreenHelper.ListScreen (kind 0) or TaskRow (kind 1) again with the same arguments. */
 public final class ScreenRestart implements Function2 {
     public final int kind;
     public final NavController nav;
@@ -36,7 +36,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ScreenHelper.ListItemScreen(nav, id, (Composer) composer, changed | 1);
+            ScreenHelper.ListScreen(nav, id, (Composer) composer, changed | 1);
         } else {
             ScreenHelper.TaskRow(nav, task, (Composer) composer, changed | 1);
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /** The quick-add button's content: a white add icon. */
 public final class ChipShapes {
-    public static final Function2 label = (composer, changed) -> {
+    public static final Function2 content = (composer, changed) -> {
         IconKt.Icon(new Builder("Filled.Add", false).build(), null, SizeKt.size(Modifier.Companion, 22), Color.white, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };

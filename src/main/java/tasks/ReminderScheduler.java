@@ -12,7 +12,7 @@ import kotlin.Pair;
 /** Where a repeating task goes next. */
 public final class ReminderScheduler {
     /** The days a weekdays rule repeats on: the work week, Saturday (0) to Wednesday (4). */
-    public static final List<Integer> defaults = List.of(0, 1, 2, 3, 4);
+    public static final List<Integer> workWeek = List.of(0, 1, 2, 3, 4);
 
     private ReminderScheduler() {
     }
@@ -55,7 +55,7 @@ public final class ReminderScheduler {
         switch (rule.kind) {
             case weekdays:
             case weekly: {
-                List days = rule.kind == RepeatKind.weekdays ? defaults : rule.weekdays;
+                List days = rule.kind == RepeatKind.weekdays ? workWeek : rule.weekdays;
                 return days.isEmpty() || days.contains(DateTimeUtils.dayOfWeek(due));
             }
             case monthly:
@@ -82,7 +82,7 @@ public final class ReminderScheduler {
                 return DateTimeUtils.addDays(due, 1);
             case weekdays:
             case weekly: {
-                List days = rule.kind == RepeatKind.weekdays ? defaults : rule.weekdays;
+                List days = rule.kind == RepeatKind.weekdays ? workWeek : rule.weekdays;
                 if (days.isEmpty()) return DateTimeUtils.addDays(due, 7);
                 long next = DateTimeUtils.addDays(due, 1);
                 while (!days.contains(DateTimeUtils.dayOfWeek(next))) next = DateTimeUtils.addDays(next, 1);

@@ -25,7 +25,7 @@ public final class Widgets {
     }
 
     /** A full-width row of icon and bold title that runs onClick; colour 0 is the muted text colour. */
-    public static void SectionHeader(String title, ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
+    public static void CollapsibleHeader(String title, ImageVector icon, long color, Function0 onClick, Composer composer, int changed) {
         AppColors colors = ThemeKt.appColors(composer);
         long tint = color != 0 ? color : colors.mutedText;
         Modifier row = new Modifier("padding", 4, 16, 4, 4).then(new Modifier("fillWidth", 1f)).then(new Modifier("clickable", true, onClick));

@@ -24,7 +24,7 @@ import screens.TagNameLambda;
 import screens.TaskToggle;
 import screens.ThemeKt;
 import screens.TitleLambda;
-import screens.TitleLambda2;
+import screens.QuickAddAction;
 
 import tasks.CalendarContent;
 import tasks.ChipShapes;
@@ -45,7 +45,7 @@ import app.planner.ui.Subtask;
 import app.planner.ui.TaggedText;
 import app.planner.ui.Task;
 import tasks.TaskClick;
-import tasks.TaskFormRestart;
+import tasks.QuickAddFormRestart;
 import app.planner.ui.TaskList;
 import app.planner.ui.TaskStore;
 import app.planner.ui.PlannerPage;
@@ -748,7 +748,7 @@ public final class ScreenHelper {
         return new Pager(i, dataSource, 0, new Slots(), 0);
     }
 
-    public static final void ListItemScreen(NavController nav, String id, Composer composer, int changed) {
+    public static final void ListScreen(NavController nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(73595831);
@@ -767,14 +767,14 @@ public final class ScreenHelper {
         } else {
             TaskList list = TaskStore.findList(id);
             composer.startReplaceGroup(1165420497);
-            Object menuValue = composer.rememberedValue();
+            Object expandedValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (menuValue == empty) {
-                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(menuValue);
+            if (expandedValue == empty) {
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedValue);
             }
-            MutableState menuOpen = (MutableState) menuValue;
+            MutableState doneExpanded = (MutableState) expandedValue;
             composer.end(false);
             composer.startReplaceGroup(1165422001);
             Object dialogValue = composer.rememberedValue();
@@ -799,7 +799,7 @@ public final class ScreenHelper {
             Function0 onBack = (Function0) backAction;
             composer.end(false);
             ScaffoldKt.ScreenScaffold(title, onBack, ComposableLambdaKt.rememberComposableLambda(121814833, new FormContent(dialogOpen, colors, 0), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1823342841, new CompletedSection(id, nav, menuOpen, dialogOpen, colors, list), composer), composer, 24960, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-1823342841, new CompletedSection(id, nav, doneExpanded, dialogOpen, colors, list), composer), composer, 24960, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -807,7 +807,7 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void FavoritesScreen(NavController nav, Composer composer, int changed) {
+    public static final void ListsScreen(NavController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1503075544);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -832,21 +832,21 @@ public final class ScreenHelper {
         }
     }
 
-    public static final void TaskEditorForm(String initialTitle, Long initialDue, Composer composer, int changed, int defaults) {
+    public static final void QuickAddForm(String initialListId, Long initialDue, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(506777072);
-        // Bit 0 of defaults means title was not supplied; bit 1 means due was not supplied.
+        // Bit 0 of defaults means the list id was not supplied; bit 1 means due was not supplied.
         // Defaulted parameters count as unchanged for skipping and become null below.
-        int titleDefault = defaults & 1;
+        int listIdDefault = defaults & 1;
         int dirty;
-        String title;
-        if (titleDefault != 0) {
+        String listId;
+        if (listIdDefault != 0) {
             dirty = changed | 6;
-            title = initialTitle;
+            listId = initialListId;
         } else if ((changed & 6) == 0) {
-            title = initialTitle;
-            dirty = (composer.changed(initialTitle) ? 4 : 2) | changed;
+            listId = initialListId;
+            dirty = (composer.changed(initialListId) ? 4 : 2) | changed;
         } else {
-            title = initialTitle;
+            listId = initialListId;
             dirty = changed;
         }
         int dueDefault = defaults & 2;
@@ -863,8 +863,8 @@ public final class ScreenHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (titleDefault != 0) {
-                title = null;
+            if (listIdDefault != 0) {
+                listId = null;
             }
             if (dueDefault != 0) {
                 due = null;
@@ -962,16 +962,16 @@ public final class ScreenHelper {
             Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.CircleShape), !StringsKt.isBlank(result.title) ? colors.accent : colors.disabledAccent, RectangleShapeKt.RectangleShape);
             composer.startReplaceGroup(700906163);
             // The add action is rebuilt when the parse result instance changes, or when due (slot
-            // 1, value 32) or title (slot 0, value 4) is known changed.
+            // 1, value 32) or listId (slot 0, value 4) is known changed.
             boolean addChanged = composer.changedInstance(result) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == empty) {
-                addAction = new TitleLambda2(result, due, title, inputState, ignoredState, 2);
+                addAction = new QuickAddAction(result, due, listId, inputState, ignoredState, 2);
                 composer.updateRememberedValue(addAction);
             }
             Function0 onAdd = (Function0) addAction;
             composer.end(false);
-            IconButtonKt.IconButton(onAdd, buttonModifier, hasTitle, null, null, ChipShapes.label, composer, 196608, 24);
+            IconButtonKt.IconButton(onAdd, buttonModifier, hasTitle, null, null, ChipShapes.content, composer, 196608, 24);
             composer.end(true);
             // This group is ended after the if, so it is balanced whether or not the chip row is
             // shown.
@@ -1249,7 +1249,7 @@ public final class ScreenHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaskFormRestart(title, due, changed, defaults);
+            scope.updateBlock = new QuickAddFormRestart(listId, due, changed, defaults);
         }
     }
 
@@ -1332,7 +1332,7 @@ public final class ScreenHelper {
                 Updater.set(composer, setKeyHash, boxKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
-            // 0 is Today, 1 Favorites, 2 Calendar, and any other value Settings. Each branch opens
+            // 0 is Today, 1 Lists, 2 Calendar, and any other value Settings. Each branch opens
             // a group with its own key, so switching tabs replaces the previous screen's group and
             // the state it remembered.
             int tab = selectedTab.getIntValue();
@@ -1348,7 +1348,7 @@ public final class ScreenHelper {
                     }
                 } else {
                     composer.startReplaceGroup(-786993554);
-                    FavoritesScreen(nav, composer, dirty & 0xe);
+                    ListsScreen(nav, composer, dirty & 0xe);
                 }
             } else {
                 composer.startReplaceGroup(-786994194);
@@ -1460,7 +1460,7 @@ public final class ScreenHelper {
             // A repeating task with a due date is saved at its next occurrence, using the rule
             // nextOccurrence returns. Otherwise due and repeat are saved as they are.
             if (((Task) taskState.getValue()).due != null && !((Task) taskState.getValue()).repeat.isNone()) {
-                List defaults = ReminderScheduler.defaults;
+                List defaults = ReminderScheduler.workWeek;
                 Long due = ((Task) taskState.getValue()).due;
                 Intrinsics.checkNotNull(due);
                 next = ReminderScheduler.nextOccurrence(due, ((Task) taskState.getValue()).repeat);

@@ -43,74 +43,74 @@ import app.util.NumberFormatter;
  * the actions dialog while showActions is true.
  */
 public final class CompletedSection implements Function3 {
-    public final String $category;
-    public final NavController $itemHandler;
-    public final MutableState $expanded;
-    public final MutableState $showActions;
-    public final AppColors $theme;
-    public final TaskList $entry;
+    public final String listId;
+    public final NavController nav;
+    public final MutableState expanded;
+    public final MutableState showActions;
+    public final AppColors colors;
+    public final TaskList list;
 
-    public CompletedSection(String category, NavController itemHandler, MutableState expanded, MutableState showActions, AppColors theme, TaskList entry) {
-        this.$category = category;
-        this.$itemHandler = itemHandler;
-        this.$expanded = expanded;
-        this.$showActions = showActions;
-        this.$theme = theme;
-        this.$entry = entry;
+    public CompletedSection(String listId, NavController nav, MutableState expanded, MutableState showActions, AppColors colors, TaskList list) {
+        this.listId = listId;
+        this.nav = nav;
+        this.expanded = expanded;
+        this.showActions = showActions;
+        this.colors = colors;
+        this.list = list;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When this test passes, composer.skipToGroupEnd() runs and the whole body is skipped. Each replace group
         // opened below is closed by a matching end(false), so keep them paired when moving code.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final String category = this.$category;
-            ScreenHelper.TaskEditorForm(category, null, composer, 0, 2);
+            final String listId = this.listId;
+            ScreenHelper.QuickAddForm(listId, null, composer, 0, 2);
             composer.startReplaceGroup(2000951882);
             // TaskStore.tasks() yields Task items here. A task belongs to this page when its
-            // listId equals category, so category holds a list id, not a name.
-            Iterable<Task> iterable = (Iterable) TaskStore.tasks();
-            ArrayList collection = new ArrayList();
-            for (Task task : iterable) {
-                boolean sameList = Intrinsics.areEqual(task.listId, category);
+            // listId equals this page's listId.
+            Iterable<Task> allTasks = (Iterable) TaskStore.tasks();
+            ArrayList openTasks = new ArrayList();
+            for (Task task : allTasks) {
+                boolean sameList = Intrinsics.areEqual(task.listId, listId);
                 if (sameList && !task.done) {
-                    collection.add(task);
+                    openTasks.add(task);
                 }
             }
             // Open tasks are ordered by TaskStore.sortTasks, while done tasks use KeyComparator(0)
             // further down.
-            Iterator it = TaskStore.sortTasks(collection).iterator();
+            Iterator it = TaskStore.sortTasks(openTasks).iterator();
             while (it.hasNext()) {
-                ScreenHelper.TaskRow(this.$itemHandler, (Task) it.next(), composer, 0);
+                ScreenHelper.TaskRow(this.nav, (Task) it.next(), composer, 0);
             }
             composer.end(false);
-            Iterable<Task> iterable2 = (Iterable) TaskStore.tasks();
-            ArrayList collection2 = new ArrayList();
-            for (Task task2 : iterable2) {
-                boolean sameList = Intrinsics.areEqual(task2.listId, category);
+            Iterable<Task> allTasks2 = (Iterable) TaskStore.tasks();
+            ArrayList doneTasks = new ArrayList();
+            for (Task task2 : allTasks2) {
+                boolean sameList = Intrinsics.areEqual(task2.listId, listId);
                 if (sameList && task2.done) {
-                    collection2.add(task2);
+                    doneTasks.add(task2);
                 }
             }
             // This group is opened even when there are no done tasks, so the end(false) after the if
             // always has a group to close.
             composer.startReplaceGroup(2000955512);
-            boolean isEmpty = collection2.isEmpty();
+            boolean isEmpty = doneTasks.isEmpty();
             Object empty = Composer.EMPTY;
             // With no done tasks, neither the header nor the rows are emitted.
             if (!isEmpty) {
-                final MutableState expanded = this.$expanded;
+                final MutableState expanded = this.expanded;
                 // The title depends on expanded. Collapsed, it shows the done count through
                 // Numbers.format, for example "(3)" for three tasks.
                 final String title = ((Boolean) expanded.getValue()).booleanValue()
                         ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
-                        : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + NumberFormatter.format(collection2.size()) + ")";
+                        : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + NumberFormatter.format(doneTasks.size()) + ")";
                 // Filled.Done icon, built once and cached
                 ImageVector doneIcon = DoneKt._done;
                 // The icon is kept in a static field, so every page instance shares the one built
@@ -140,18 +140,18 @@ public final class CompletedSection implements Function3 {
                     composer.updateRememberedValue(toggle);
                 }
                 composer.end(false);
-                Widgets.SectionHeader(title, doneIcon, 0L, (Function0) toggle, composer, 3072);
+                Widgets.CollapsibleHeader(title, doneIcon, 0L, (Function0) toggle, composer, 3072);
                 // Done rows are listed only while expanded. Collapsed, only the header is shown.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
-                    final NavController handler = this.$itemHandler;
-                    Iterator it2 = CollectionsKt.sortedWith(collection2, new KeyComparator(0)).iterator();
+                    final NavController handler = this.nav;
+                    Iterator it2 = CollectionsKt.sortedWith(doneTasks, new KeyComparator(0)).iterator();
                     while (it2.hasNext()) {
                         ScreenHelper.TaskRow(handler, (Task) it2.next(), composer, 0);
                     }
                 }
             }
             composer.end(false);
-            final MutableState showActions = this.$showActions;
+            final MutableState showActions = this.showActions;
             if (((Boolean) showActions.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2000965341);
                 Object dismiss = composer.rememberedValue();
@@ -163,9 +163,9 @@ public final class CompletedSection implements Function3 {
                 }
                 composer.end(false);
                 AlertDialogKt.AlertDialog((Function0) dismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-1120187715, new CompletedDialogConfirm(category, this.$itemHandler, showActions, this.$theme), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1120187715, new CompletedDialogConfirm(listId, this.nav, showActions, this.colors), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(1769587903, new DismissButton(showActions, 1), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(364396225, new DialogTitle(1, this.$entry), composer),
+                        ComposableLambdaKt.rememberComposableLambda(364396225, new DialogTitle(1, this.list), composer),
                         null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }

@@ -48,37 +48,37 @@ import widgets.ScaffoldKt;
 
 public final class HelpScreen implements Function3 {
     public final int mode;
-    public final navigation.NavController handler;
-    public final AppColors theme;
+    public final navigation.NavController nav;
+    public final AppColors colors;
 
     /**
-     * Theme first, handler second gives mode 0. Swapping the arguments still compiles but selects
+     * Colors first, nav second gives mode 0. Swapping the arguments still compiles but selects
      * the other content.
      */
-    public HelpScreen(AppColors theme, navigation.NavController handler) {
+    public HelpScreen(AppColors colors, navigation.NavController nav) {
         this.mode = 0;
-        this.theme = theme;
-        this.handler = handler;
+        this.colors = colors;
+        this.nav = nav;
     }
 
     /**
-     * Handler first, theme second gives mode 1, which builds only the single button in the default
+     * Nav first, colors second gives mode 1, which builds only the single button in the default
      * branch.
      */
-    public HelpScreen(navigation.NavController handler, AppColors theme) {
+    public HelpScreen(navigation.NavController nav, AppColors colors) {
         this.mode = 1;
-        this.handler = handler;
-        this.theme = theme;
+        this.nav = nav;
+        this.colors = colors;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        AppColors colors = this.theme;
+        AppColors colors = this.colors;
         // Sentinel compared against composer.rememberedValue() below. A slot equal to it has never been written,
         // so the action is created there and stored with Z.
         Object empty = Composer.EMPTY;
-        navigation.NavController handler = this.handler;
+        navigation.NavController nav = this.nav;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -255,13 +255,13 @@ public final class HelpScreen implements Function3 {
                 Updater.set(composer, setModifier, supportModifier);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 composer.startReplaceGroup(257941126);
-                // The remembered HandlerAction is rebuilt when composer.changedInstance(handler) is true or the
-                // slot is empty, which ties the click action to the current handler rather than an
+                // The remembered HandlerAction is rebuilt when composer.changedInstance(nav) is true or the
+                // slot is empty, which ties the click action to the current nav rather than an
                 // earlier one.
-                boolean handlerChanged = composer.changedInstance(handler);
+                boolean handlerChanged = composer.changedInstance(nav);
                 Object supportRemembered = composer.rememberedValue();
                 if (handlerChanged || supportRemembered == empty) {
-                    supportRemembered = new HandlerAction(handler, 2);
+                    supportRemembered = new HandlerAction(nav, 2);
                     composer.updateRememberedValue(supportRemembered);
                 }
                 Function0 supportAction = (Function0) supportRemembered;
@@ -314,11 +314,11 @@ public final class HelpScreen implements Function3 {
                     return unit;
                 }
                 pageComposer.startReplaceGroup(-1987887434);
-                boolean pageHandlerChanged = pageComposer.changedInstance(handler);
+                boolean pageHandlerChanged = pageComposer.changedInstance(nav);
                 Object pageRemembered = pageComposer.rememberedValue();
                 // Same rule as the support row, with HandlerAction code 3 instead of 2.
                 if (pageHandlerChanged || pageRemembered == empty) {
-                    pageRemembered = new HandlerAction(handler, 3);
+                    pageRemembered = new HandlerAction(nav, 3);
                     pageComposer.updateRememberedValue(pageRemembered);
                 }
                 Function0 pageAction = (Function0) pageRemembered;

@@ -24,21 +24,21 @@ import app.ui.theme.AppColors;
  */
 public final class PlannerPage implements Function3 {
     public final long timeMillis;
-    public final AppColors palette;
+    public final AppColors colors;
     public final List overdueItems;
     public final List todayItems;
     public final List upcomingItems;
     public final ArrayList flaggedItems;
-    public final NavController itemCallbacks;
+    public final NavController nav;
 
-    public PlannerPage(long timeMillis, AppColors palette, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, NavController itemCallbacks) {
+    public PlannerPage(long timeMillis, AppColors colors, List overdueItems, List todayItems, List upcomingItems, ArrayList flaggedItems, NavController nav) {
         this.timeMillis = timeMillis;
-        this.palette = palette;
+        this.colors = colors;
         this.overdueItems = overdueItems;
         this.todayItems = todayItems;
         this.upcomingItems = upcomingItems;
         this.flaggedItems = flaggedItems;
-        this.itemCallbacks = itemCallbacks;
+        this.nav = nav;
     }
 
     @Override // Function3
@@ -55,9 +55,9 @@ public final class PlannerPage implements Function3 {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
             long time = this.timeMillis;
             String header = DateTimeUtils.dayName(DateTimeUtils.dayOfWeek(time)) + " " + DateTimeUtils.formatDate(time);
-            AppColors palette = this.palette;
-            TextKt.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, palette.textSecondary, false), composer, 0, 0, 65534);
-            ScreenHelper.TaskEditorForm(null, null, composer, 0, 3);
+            AppColors colors = this.colors;
+            TextKt.Text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, colors.textSecondary, false), composer, 0, 0, 65534);
+            ScreenHelper.QuickAddForm(null, null, composer, 0, 3);
             Components.Divider(null, composer, 6);
             // Each startReplaceGroup(...) and end(false) pair brackets one conditional block. Keep them paired, even
             // when the block draws nothing.
@@ -69,7 +69,7 @@ public final class PlannerPage implements Function3 {
                 Components.SectionHeader("\u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647 (" + NumberFormatter.format(overdue.size()) + ")", composer, 0);
                 Iterator it = overdue.iterator();
                 while (it.hasNext()) {
-                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it.next(), composer, 0);
+                    ScreenHelper.TaskRow(this.nav, (Task) it.next(), composer, 0);
                 }
             }
             composer.end(false);
@@ -79,13 +79,13 @@ public final class PlannerPage implements Function3 {
             // The today header is always drawn. When there are no items, a placeholder text takes
             // the place of the rows.
             if (today.isEmpty()) {
-                TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, palette.textSecondary, false), composer, 6, 0, 65534);
+                TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u06a9\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a. \ud83c\udf3f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(13.0f, 2, colors.textSecondary, false), composer, 6, 0, 65534);
             }
             composer.end(false);
             composer.startReplaceGroup(-1987870796);
             Iterator it2 = today.iterator();
             while (it2.hasNext()) {
-                ScreenHelper.TaskRow(this.itemCallbacks, (Task) it2.next(), composer, 0);
+                ScreenHelper.TaskRow(this.nav, (Task) it2.next(), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1987869550);
@@ -94,7 +94,7 @@ public final class PlannerPage implements Function3 {
                 Components.SectionHeader("\u0647\u0641\u062a\u0647\u0654 \u067e\u06cc\u0634 \u0631\u0648", composer, 6);
                 Iterator it3 = upcoming.iterator();
                 while (it3.hasNext()) {
-                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it3.next(), composer, 0);
+                    ScreenHelper.TaskRow(this.nav, (Task) it3.next(), composer, 0);
                 }
             }
             composer.end(false);
@@ -104,7 +104,7 @@ public final class PlannerPage implements Function3 {
                 Components.SectionHeader("\u067e\u0631\u0686\u0645\u200c\u062f\u0627\u0631", composer, 6);
                 Iterator it4 = flagged.iterator();
                 while (it4.hasNext()) {
-                    ScreenHelper.TaskRow(this.itemCallbacks, (Task) it4.next(), composer, 0);
+                    ScreenHelper.TaskRow(this.nav, (Task) it4.next(), composer, 0);
                 }
             }
             composer.end(false);
@@ -127,7 +127,7 @@ public final class PlannerPage implements Function3 {
             }
             // Nothing is drawn for a zero count. Both returns yield the same unit value.
             if (!arrayList.isEmpty()) {
-                TextKt.Text("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, palette.success, true), composer, 0, 0, 65534);
+                TextKt.Text("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, colors.success, true), composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }

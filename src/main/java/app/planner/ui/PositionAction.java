@@ -5,27 +5,27 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Each run writes the fixed $value into the held state through i and returns Unit.INSTANCE.
+ * Each run writes the fixed value into the held state through setIntValue and returns Unit.INSTANCE.
  */
 public final class PositionAction implements Function0 {
     public final int kind;
-    public final int $value;
-    public final MutableIntState $this_apply;
+    public final int value;
+    public final MutableIntState state;
 
     public PositionAction(int value, MutableIntState state, int kind) {
         this.kind = kind;
-        this.$value = value;
-        this.$this_apply = state;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$this_apply.setIntValue(this.$value);
+                this.state.setIntValue(this.value);
                 return Unit.INSTANCE;
             default:
-                this.$this_apply.setIntValue(this.$value);
+                this.state.setIntValue(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -68,31 +68,31 @@ public final class ReminderPageContent implements Function3 {
      * variant is 1. e casts it according to variant, so the two must stay in step.
      */
     public final Object dataState;
-    public final NavController controller;
+    public final NavController nav;
     public final MutableState state;
-    public final AppColors settings;
+    public final AppColors colors;
 
     /**
      * Builds the variant-0 content. task may be null; in that case only the first button is
      * emitted.
      */
-    public ReminderPageContent(Task task, NavController controller, MutableState state, AppColors settings) {
+    public ReminderPageContent(Task task, NavController nav, MutableState state, AppColors colors) {
         variant = 0;
         this.dataState = task;
-        this.controller = controller;
+        this.nav = nav;
         this.state = state;
-        this.settings = settings;
+        this.colors = colors;
     }
 
     /**
      * Builds the variant-1 form. state must hold a Task, because the form casts state.getValue()
      * to Task on every read.
      */
-    public ReminderPageContent(NavController controller, MutableState state, AppColors settings, MutableState newSubtaskText) {
+    public ReminderPageContent(NavController nav, MutableState state, AppColors colors, MutableState newSubtaskText) {
         variant = 1;
-        this.controller = controller;
+        this.nav = nav;
         this.state = state;
-        this.settings = settings;
+        this.colors = colors;
         this.dataState = newSubtaskText;
     }
 
@@ -136,12 +136,12 @@ public final class ReminderPageContent implements Function3 {
                 if (task != null) {
                     composer.startReplaceGroup(-1087816266);
                     // Bitwise | rather than || so that composer.h is called for both task and
-                    // controller on every pass. With ||, the controller call would be skipped
+                    // nav on every pass. With ||, the nav call would be skipped
                     // whenever the task call returns true.
-                    boolean inputsChanged = composer.changedInstance(task) | composer.changedInstance(this.controller);
-                    NavController taskController = this.controller;
+                    boolean inputsChanged = composer.changedInstance(task) | composer.changedInstance(this.nav);
+                    NavController taskController = this.nav;
                     Object taskActionValue = composer.rememberedValue();
-                    // TaskControllerAction captures task and controller. It is therefore rebuilt
+                    // TaskControllerAction captures task and nav. It is therefore rebuilt
                     // when either check returns true, not only when the value from composer.rememberedValue() is
                     // the Composer.EMPTY sentinel.
                     if (inputsChanged || taskActionValue == empty) {
@@ -150,7 +150,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 taskAction = (Function0) taskActionValue;
                     composer.end(false);
-                    IconButtonKt.IconButton(taskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1836624102, new IconContent(this.settings, 6), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(taskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1836624102, new IconContent(this.colors, 6), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,12 +234,12 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 dateLeadingAction = (Function0) dateLeadingValue;
                     composer.end(false);
-                    IconButtonKt.IconButton(dateLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1962014024, new IconContent(this.settings, 7), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(dateLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1962014024, new IconContent(this.colors, 7), composer), composer, 196608, 30);
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                     // The date label joins the formatted date and the weekday name with a single
                     // space. Both parts come from the same longValue.
                     String dateText = DateTimeUtils.formatDate(DateTimeUtils.startOfDay(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
-                    TextStyle dateStyle = TextStyles.plain(14.0f, this.settings.textColor, true);
+                    TextStyle dateStyle = TextStyles.plain(14.0f, this.colors.textColor, true);
                     TextKt.Text(dateText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1366994116);
                     boolean dateTrailingChanged = composer.changed(longValue);
@@ -250,7 +250,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 dateTrailingAction = (Function0) dateTrailingValue;
                     composer.end(false);
-                    IconButtonKt.IconButton(dateTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-297341969, new IconContent(this.settings, 8), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(dateTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-297341969, new IconContent(this.colors, 8), composer), composer, 196608, 30);
                     // Closes the date row. The has-time row below is its sibling, not its child.
                     composer.end(true);
                     MeasurePolicy hasTimeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -269,7 +269,7 @@ public final class ReminderPageContent implements Function3 {
                         Updater.set(composer, keyHashSetter, hasTimeRowHash);
                     }
                     Updater.set(composer, ComposeUiNode.setModifier, hasTimeRowModifier);
-                    TextStyle hasTimeLabelStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
+                    TextStyle hasTimeLabelStyle = TextStyles.of(14.0f, 2, this.colors.textColor, false);
                     TextKt.Text("ساعت مشخص", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
                     boolean hasTime = ((Task) this.state.getValue()).hasTime;
                     composer.startReplaceGroup(-1366984326);
@@ -315,8 +315,8 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 timeLeadingAction = (Function0) timeLeadingValue;
                         composer.end(false);
-                        IconButtonKt.IconButton(timeLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-354181037, new IconContent(this.settings, 9), composer), composer, 196608, 30);
-                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(22.0f, this.settings.textColor, true), composer, 0, 0, 65534);
+                        IconButtonKt.IconButton(timeLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-354181037, new IconContent(this.colors, 9), composer), composer, 196608, 30);
+                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(22.0f, this.colors.textColor, true), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1366968615);
                         boolean timeTrailingChanged = composer.changed(longValue);
                         Object timeTrailingValue = composer.rememberedValue();
@@ -326,7 +326,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 timeTrailingAction = (Function0) timeTrailingValue;
                         composer.end(false);
-                        IconButtonKt.IconButton(timeTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1504073526, new IconContent(this.settings, 10), composer), composer, 196608, 30);
+                        IconButtonKt.IconButton(timeTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1504073526, new IconContent(this.colors, 10), composer), composer, 196608, 30);
                         FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
                         composer.end(true);
                     }
@@ -348,7 +348,7 @@ public final class ReminderPageContent implements Function3 {
                         Updater.set(composer, keyHashSetter, reminderRowHash);
                     }
                     Updater.set(composer, ComposeUiNode.setModifier, reminderRowModifier);
-                    TextStyle reminderLabelStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
+                    TextStyle reminderLabelStyle = TextStyles.of(14.0f, 2, this.colors.textColor, false);
                     TextKt.Text("یادآوری", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 6, 0, 65532);
                     boolean reminderEnabled = ((Task) this.state.getValue()).reminder;
                     composer.startReplaceGroup(-1366954415);
@@ -439,7 +439,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, intervalRowModifier);
                         String intervalText = "هر " + NumberFormatter.format(((Task) this.state.getValue()).repeat.interval) + " روز";
-                        TextStyle intervalStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
+                        TextStyle intervalStyle = TextStyles.of(14.0f, 2, this.colors.textColor, false);
                         TextKt.Text(intervalText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65532);
                         composer.startReplaceGroup(-1366917338);
                         Object intervalLeadingValue = composer.rememberedValue();
@@ -451,7 +451,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 intervalLeadingAction = (Function0) intervalLeadingValue;
                         composer.end(false);
-                        IconButtonKt.IconButton(intervalLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-759029876, new IconContent(this.settings, 11), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(intervalLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-759029876, new IconContent(this.colors, 11), composer), composer, 196614, 30);
                         composer.startReplaceGroup(-1366912024);
                         Object intervalTrailingValue = composer.rememberedValue();
                         if (intervalTrailingValue == empty) {
@@ -460,7 +460,7 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Function0 intervalTrailingAction = (Function0) intervalTrailingValue;
                         composer.end(false);
-                        IconButtonKt.IconButton(intervalTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1999116733, new IconContent(this.settings, 12), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(intervalTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1999116733, new IconContent(this.colors, 12), composer), composer, 196614, 30);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -506,7 +506,7 @@ public final class ReminderPageContent implements Function3 {
                     Function1 onDoneChange = (Function1) subtaskToggleValue;
                     composer.end(false);
                     CheckboxKt.Checkbox(done, onDoneChange, null, false, null, null, composer, 0);
-                    TextStyle subtaskStyle = TextStyles.of(14.0f, 2, this.settings.textColor, false);
+                    TextStyle subtaskStyle = TextStyles.of(14.0f, 2, this.colors.textColor, false);
                     Modifier subtaskTextModifier = rowScope.weight(Modifier.Companion, true);
                     String subtaskTitle = subtask.title;
                     TextKt.Text(subtaskTitle, subtaskTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtaskStyle, composer, 0, 0, 65532);
@@ -519,7 +519,7 @@ public final class ReminderPageContent implements Function3 {
                     }
                     Function0 subtaskAction = (Function0) subtaskActionValue;
                     composer.end(false);
-                    IconButtonKt.IconButton(subtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1196464619, new IconContent(this.settings, 13), composer), composer, 196608, 30);
+                    IconButtonKt.IconButton(subtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1196464619, new IconContent(this.colors, 13), composer), composer, 196608, 30);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -564,7 +564,7 @@ public final class ReminderPageContent implements Function3 {
                 }
                 Function0 addSubtaskAction = (Function0) addSubtaskValue;
                 composer.end(false);
-                IconButtonKt.IconButton(addSubtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-823876509, new IconContent(this.settings, 14), composer), composer, 196614, 30);
+                IconButtonKt.IconButton(addSubtaskAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-823876509, new IconContent(this.colors, 14), composer), composer, 196614, 30);
                 composer.end(true);
                 // Tags are shown joined by a single space. Edits go back through StateUpdater(10,
                 // ...).
@@ -584,11 +584,11 @@ public final class ReminderPageContent implements Function3 {
                 // current title, recomputed on every pass.
                 boolean canSave = !StringsKt.isBlank(((Task) this.state.getValue()).title);
                 composer.startReplaceGroup(-1087646104);
-                boolean controllerChanged = composer.changedInstance(this.controller);
-                NavController saveController = this.controller;
+                boolean controllerChanged = composer.changedInstance(this.nav);
+                NavController saveController = this.nav;
                 Object saveActionValue = composer.rememberedValue();
-                // StateControllerAction captures the controller and taskState. taskState is a
-                // final field, so only the controller check can trigger a rebuild.
+                // EditorAction captures the nav and taskState. taskState is a
+                // final field, so only the nav check can trigger a rebuild.
                 if (controllerChanged || saveActionValue == empty) {
                     saveActionValue = new EditorAction(saveController, taskState, 0);
                     composer.updateRememberedValue(saveActionValue);

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 
 public final class SaveAppearanceAction implements Function0 {
-    public final int $value;
+    public final int mode;
 
     public SaveAppearanceAction(int value) {
-        this.$value = value;
+        this.mode = value;
     }
 
     @Override
     public final Object invoke() {
         MutableIntState appearance = (MutableIntState) Appearance.mode;
-        int value = this.$value;
+        int value = this.mode;
         appearance.setIntValue(value);
         // The in-memory state changes first. apply() then stores the value under "appearance"
         // without blocking.

@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 public final class SetPeriodAction implements Function0 {
-    public final RepeatKind period;
+    public final RepeatKind kind;
     public final long timeMillis;
     public final MutableState state;
 
-    public SetPeriodAction(RepeatKind period, long timeMillis, MutableState state) {
-        this.period = period;
+    public SetPeriodAction(RepeatKind kind, long timeMillis, MutableState state) {
+        this.kind = kind;
         this.timeMillis = timeMillis;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class SetPeriodAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Task task = (Task) state.getValue();
-        RepeatKind repeatKind = this.period;
+        RepeatKind repeatKind = this.kind;
         List list;
         // a weekly repeat starts with the weekday of the selected date
         if (repeatKind == RepeatKind.weekly) {

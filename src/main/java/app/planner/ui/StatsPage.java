@@ -65,24 +65,24 @@ import app.util.NumberFormatter;
 
 /**
  * Stats page: a row with three counts, then one clickable row per task list in sort order with its
- * task count, then the new-list dialog while visible is true.
+ * task count, then the new-list dialog while newListOpen is true.
  */
 public final class StatsPage implements Function3 {
-    public final AppColors $colors;
-    public final NavController $handler;
-    public final MutableState $visible;
+    public final AppColors colors;
+    public final NavController nav;
+    public final MutableState newListOpen;
 
-    public StatsPage(AppColors colors, NavController handler, MutableState visible) {
-        this.$colors = colors;
-        this.$handler = handler;
-        this.$visible = visible;
+    public StatsPage(AppColors colors, NavController nav, MutableState newListOpen) {
+        this.colors = colors;
+        this.nav = nav;
+        this.newListOpen = newListOpen;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -160,9 +160,9 @@ public final class StatsPage implements Function3 {
             AppColors colors;
             while (true) {
                 boolean hasNext = it.hasNext();
-                // colors is assigned inside the loop so it holds $colors after the break. The list
+                // colors is assigned inside the loop so it holds this.colors after the break. The list
                 // rows below depend on that.
-                colors = this.$colors;
+                colors = this.colors;
                 if (!hasNext) {
                     break;
                 }
@@ -212,13 +212,13 @@ public final class StatsPage implements Function3 {
                 TaskList taskList = (TaskList) it1.next();
                 Modifier rowPadding = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 14, composer, 0);
                 composer.startReplaceGroup(-1734100862);
-                NavController handler = this.$handler;
-                // The click action is rebuilt when either the handler or this list has changed.
+                NavController nav = this.nav;
+                // The click action is rebuilt when either the nav or this list has changed.
                 // That keeps each row bound to its own current list.
-                boolean changed = composer.changedInstance(handler) | composer.changed(taskList);
+                boolean changed = composer.changedInstance(nav) | composer.changed(taskList);
                 Object click = composer.rememberedValue();
                 if (changed || click == empty) {
-                    click = new ItemClick(handler, 4, taskList);
+                    click = new ItemClick(nav, 4, taskList);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -298,8 +298,8 @@ public final class StatsPage implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            MutableState visible = this.$visible;
-            if (((Boolean) visible.getValue()).booleanValue()) {
+            MutableState newListOpen = this.newListOpen;
+            if (((Boolean) newListOpen.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1148606979);
                 // The dialog's name and color states are created once and kept while the dialog
                 // stays composed.
@@ -324,15 +324,15 @@ public final class StatsPage implements Function3 {
                 composer.startReplaceGroup(1148611990);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(visible, 11);
+                    dismiss = new StateAction(newListOpen, 11);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 // Both DialogSlot instances share the same name and color states, so the two slots
                 // see each other's edits.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1252781083, new DialogSlot(name, color, visible, 1), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(712351577, new DismissButton(visible, 2), composer), null, StatsLambdas.dialogTitle,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1252781083, new DialogSlot(name, color, newListOpen, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(712351577, new DismissButton(newListOpen, 2), composer), null, StatsLambdas.dialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(2049190966, new DialogSlot(name, colors, color, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

@@ -142,14 +142,14 @@ public abstract class TaskStore {
     public static List<Task> sortTasks(ArrayList<Task> list) {
         // Sort order: open tasks before done ones (false sorts before true), dated tasks before
         // undated ones, then by due date, then by creation time.
-        Function1<Task, Comparable<?>> cb1 = t -> t.done;
-        Function1<Task, Comparable<?>> cb2 = t -> t.due == null;
+        Function1<Task, Comparable<?>> byDone = t -> t.done;
+        Function1<Task, Comparable<?>> byUndated = t -> t.due == null;
         // Only tasks that all lack a due date reach this key with null due, and those compare as
         // equal here.
-        Function1<Task, Comparable<?>> cb3 = t -> t.due;
-        Function1<Task, Comparable<?>> cb4 = t -> t.createdAt;
+        Function1<Task, Comparable<?>> byDue = t -> t.due;
+        Function1<Task, Comparable<?>> byCreated = t -> t.createdAt;
         // sortedWith returns a new list and keeps equal elements in their input order.
-        return CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(cb1, cb2, cb3, cb4));
+        return CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(byDone, byUndated, byDue, byCreated));
     }
 
     /**

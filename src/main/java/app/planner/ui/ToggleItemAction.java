@@ -8,24 +8,24 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Mode 0 toggles itemId in the repeat weekdays. Any other mode stores itemId in the task through
+ * Mode 0 toggles the weekday value in the repeat weekdays. Any other mode stores value (early minutes) in the task through
  * copy. The constructor takes mode last.
  */
 public final class ToggleItemAction implements Function0 {
     public final int mode;
-    public final int itemId;
+    public final int value;
     public final MutableState state;
 
-    public ToggleItemAction(int itemId, MutableState state, int mode) {
+    public ToggleItemAction(int value, MutableState state, int mode) {
         this.mode = mode;
-        this.itemId = itemId;
+        this.value = value;
         this.state = state;
     }
 
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int id = this.itemId;
+        int id = this.value;
         switch (this.mode) {
             case 0:
                 MutableState state = this.state;

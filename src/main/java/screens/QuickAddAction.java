@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * none), on the form's day when the text names none (a repeating one at its next occurrence),
  * then empties the field and the ignored kinds.
  */
-public final class TitleLambda2 implements Function0 {
+public final class QuickAddAction implements Function0 {
     public final ParseResult result;
     public final Long due;
     public final String listId;
@@ -29,7 +29,7 @@ public final class TitleLambda2 implements Function0 {
     public final MutableState ignored;
     public final int kind;
 
-    public TitleLambda2(ParseResult result, Long due, String listId, MutableState input, MutableState ignored, int kind) {
+    public QuickAddAction(ParseResult result, Long due, String listId, MutableState input, MutableState ignored, int kind) {
         this.result = result;
         this.due = due;
         this.listId = listId;

@@ -6,14 +6,14 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-/** Runs ScreenHelper.TaskEditorForm again with the same arguments. */
-public final class TaskFormRestart implements Function2 {
+/** Runs ScreenHelper.QuickAddForm again with the same arguments. */
+public final class QuickAddFormRestart implements Function2 {
     public final String listId;
     public final Long due;
     public final int changed;
     public final int defaults;
 
-    public TaskFormRestart(String listId, Long due, int changed, int defaults) {
+    public QuickAddFormRestart(String listId, Long due, int changed, int defaults) {
         this.listId = listId;
         this.due = due;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class TaskFormRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenHelper.TaskEditorForm(listId, due, (Composer) composer, changed | 1, defaults);
+        ScreenHelper.QuickAddForm(listId, due, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }
