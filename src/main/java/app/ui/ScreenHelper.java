@@ -45,7 +45,7 @@ import app.planner.ui.Subtask;
 import app.planner.ui.TaggedText;
 import app.planner.ui.Task;
 import tasks.TaskClick;
-import tasks.QuickAddFormRestart;
+import tasks.TaskFormRestart;
 import app.planner.ui.TaskList;
 import app.planner.ui.TaskStore;
 import app.planner.ui.PlannerPage;
@@ -1249,7 +1249,7 @@ public final class ScreenHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QuickAddFormRestart(listId, due, changed, defaults);
+            scope.updateBlock = new TaskFormRestart(listId, due, changed, defaults);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Runs ScreenHelper.QuickAddForm again with the same arguments. */
-public final class QuickAddFormRestart implements Function2 {
+public final class TaskFormRestart implements Function2 {
     public final String listId;
     public final Long due;
     public final int changed;
     public final int defaults;
 
-    public QuickAddFormRestart(String listId, Long due, int changed, int defaults) {
+    public TaskFormRestart(String listId, Long due, int changed, int defaults) {
         this.listId = listId;
         this.due = due;
         this.changed = changed;
