@@ -216,11 +216,12 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import app.ui.theme.AppColors;
 import app.ui.theme.TextStyles;
 import app.util.NumberFormatter;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 
 /**
  * Static helpers for screens, parcel writing, font metadata, date parsing and tries. Only
@@ -228,8 +229,6 @@ import app.util.NumberFormatter;
  */
 public final class ScreenHelper {
     public static ImageVector checkIcon;
-    public static ImageVector auxIcon;
-    public static ImageVector altIcon;
     /**
      * 0 makes parseActivityResult return a picked URI; any other value makes it return a
      * permission result.
@@ -266,8 +265,8 @@ public final class ScreenHelper {
             // The authority is the package name plus ".kitfiles" and must match this app's
             // FileProvider, and file must lie under one of its configured paths.
             Uri uri = FileProvider.getUriForFile(c, c.getPackageName() + ".kitfiles", file);
-            c.startActivity(new Intent("android.intent.action.VIEW")
-                    .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+            c.startActivity(new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
@@ -902,7 +901,6 @@ public final class ScreenHelper {
             AppColors colors = ThemeKt.appColors(composer);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(companion, 1.0F), 18, 12, composer, 0);
-            Horizontal start = Arrangement.start;
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1460,7 +1458,6 @@ public final class ScreenHelper {
             // A repeating task with a due date is saved at its next occurrence, using the rule
             // nextOccurrence returns. Otherwise due and repeat are saved as they are.
             if (((Task) taskState.getValue()).due != null && !((Task) taskState.getValue()).repeat.isNone()) {
-                List defaults = ReminderScheduler.workWeek;
                 Long due = ((Task) taskState.getValue()).due;
                 Intrinsics.checkNotNull(due);
                 next = ReminderScheduler.nextOccurrence(due, ((Task) taskState.getValue()).repeat);
@@ -1934,7 +1931,7 @@ public final class ScreenHelper {
 
     public static AutofillNode getAutofillHelper(View view) {
         // Autofill IDs exist only from API 26. Below that the result is null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = AutofillApi.getAutofillId(view);
             return new AutofillNode(id);
         }
@@ -2068,7 +2065,7 @@ public final class ScreenHelper {
                 {
                     Uri uri = null;
                     // -1 is Activity.RESULT_OK; any other code yields null.
-                    if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_OK) {
                         intent = null;
                     }
                     if (intent != null) {
@@ -2115,7 +2112,7 @@ public final class ScreenHelper {
                         boolean anyGranted = false;
                         if (grantResults != null) {
                             for (int result : grantResults) {
-                                if (result == 0) {
+                                if (result == PackageManager.PERMISSION_GRANTED) {
                                     anyGranted = true;
                                     break;
                                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
+import java.util.Calendar;
 
 /**
  * Applies one of five time edits to the task in state, chosen by mode. Every offset starts from
@@ -56,10 +57,10 @@ public final class AdjustTimeAction implements Function0 {
                         DateTimeUtils dateTimeUtils3 = DateTimeUtils.INSTANCE;
                         Long due = ((Task) state.getValue()).due;
                         Intrinsics.checkNotNull(due);
-                        int hour = DateTimeUtils.toCalendar(due).get(11);
+                        int hour = DateTimeUtils.toCalendar(due).get(Calendar.HOUR_OF_DAY);
                         Long due2 = ((Task) state.getValue()).due;
                         Intrinsics.checkNotNull(due2);
-                        time = DateTimeUtils.withTime(hour, DateTimeUtils.toCalendar(due2).get(12), time);
+                        time = DateTimeUtils.withTime(hour, DateTimeUtils.toCalendar(due2).get(Calendar.MINUTE), time);
                     }
                 }
                 state.setValue(Task.copy(task3, null, null, time, false, null, null, null, null, false, null, false, 0, false, null, 65527));

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import java.util.Calendar;
 
 /**
  * Draws chip rows. Mode 0 shows quick-pick hours; any other mode shows one chip per RepeatKind
@@ -50,7 +51,7 @@ public final class DayPickerContent implements Function2 {
                         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                         // A chip is highlighted only when both hour and minute match, so 17:30
                         // highlights none of them.
-                        boolean selected = DateTimeUtils.toCalendar(time).get(11) == intValue && DateTimeUtils.toCalendar(time).get(12) == 0;
+                        boolean selected = DateTimeUtils.toCalendar(time).get(Calendar.HOUR_OF_DAY) == intValue && DateTimeUtils.toCalendar(time).get(Calendar.MINUTE) == 0;
                         composer.startReplaceGroup(1101411069);
                         // The cached action is rebuilt only when time or the hour changed, or
                         // nothing is cached yet. Otherwise the same instance goes to the chip.

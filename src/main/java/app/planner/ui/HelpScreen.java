@@ -206,7 +206,6 @@ public final class HelpScreen implements Function3 {
                 composer.end(true);
                 Components.SectionHeader("راهنمای ثبت\u0650 سریع", composer, 6);
                 Modifier examplesCard = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                Horizontal examplesArrangement = Arrangement.start;
                 Horizontal examplesSpacing = Arrangement.spacedBy(4);
                 Alignment startAlignment = Alignment.start;
                 MeasurePolicy examplesPolicy = ColumnKt.columnMeasurePolicy(examplesSpacing, startAlignment, composer, 6);
@@ -235,7 +234,6 @@ public final class HelpScreen implements Function3 {
                 composer.end(false);
                 composer.end(true);
                 Modifier supportCard = ScaffoldKt.cardPadding(SizeKt.fillMaxWidth(modifier, 1.0f), 18, 14, composer, 0);
-                Horizontal supportArrangement = Arrangement.start;
                 Horizontal supportSpacing = Arrangement.spacedBy(12);
                 MeasurePolicy supportPolicy = ColumnKt.columnMeasurePolicy(supportSpacing, startAlignment, composer, 6);
                 int supportKeyHash = composer.compoundKeyHash;

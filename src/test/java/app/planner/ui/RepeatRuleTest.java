@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import tasks.ReminderScheduler;
 import kotlin.Pair;
+import java.util.Calendar;
 
 public class RepeatRuleTest {
     private static long millis(LocalDateTime time) {
@@ -45,7 +46,7 @@ public class RepeatRuleTest {
         long now = System.currentTimeMillis();
         long next = (Long) ReminderScheduler.nextOccurrence(millis(LocalDateTime.of(2020, 1, 1, 8, 0)),
                 new RepeatRule(RepeatKind.daily, 0, null, 30)).getFirst();
-        assertEquals(8, DateTimeUtils.toCalendar(next).get(11));
+        assertEquals(8, DateTimeUtils.toCalendar(next).get(Calendar.HOUR_OF_DAY));
         assertEquals(true, next > now && next <= now + 86_400_000L);
         // an all-day task (due at the start of today) stays today until the day ends; done, it goes to tomorrow
         long today = DateTimeUtils.startOfDay(now);
