@@ -15,7 +15,7 @@ public final class Notifier {
 
     /** Creates the app's notification channel (from API 26). */
     public void prepare() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Channels.prepare();
             Store.context().getSystemService(NotificationManager.class).createNotificationChannel(Channels.mainChannel());
         }
@@ -27,7 +27,7 @@ public final class Notifier {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("open", open);
         PendingIntent tap = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(context, Channels.mainChannel().getId())
                 : new Notification.Builder(context);
         Notification notification = builder.setSmallIcon(android.R.drawable.ic_popup_reminder)

@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.pm.ApplicationInfo;
 
 /**
  * Keeps the connections passed to bind so unbind can find them later. UntrackedConnection
@@ -49,14 +50,12 @@ public final class ConnectionTracker {
      */
     public final boolean bind(Context context, String caller, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         boolean bindService;
-        boolean bindService2;
+        boolean bound;
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((PackageAccess.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((PackageAccess.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -67,7 +66,7 @@ public final class ConnectionTracker {
             Executor executor2 = executor != null ? executor : null;
             // The executor overload of bindService exists only from API 29. Below that, or with no
             // executor, the plain overload is used.
-            if (Build.VERSION.SDK_INT < 29 || executor2 == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor2 == null) {
                 bindService = context.bindService(intent, serviceConnection, flags);
             } else {
                 bindService = context.bindService(intent, flags, executor2, serviceConnection);
@@ -77,16 +76,16 @@ public final class ConnectionTracker {
         ConcurrentHashMap concurrentHashMap = this.bindings;
         // The connection is both key and value. A distinct but equal connection already stored is
         // kept, and only a warning is logged. The same instance bound twice logs nothing.
-        ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
-        if (serviceConnection2 != null && serviceConnection != serviceConnection2) {
+        ServiceConnection stored = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+        if (stored != null && serviceConnection != stored) {
             Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, caller, intent.getAction()));
         }
         Executor executor2 = executor != null ? executor : null;
         try {
-            if (Build.VERSION.SDK_INT < 29 || executor2 == null) {
-                bindService2 = context.bindService(intent, serviceConnection, flags);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor2 == null) {
+                bound = context.bindService(intent, serviceConnection, flags);
             } else {
-                bindService2 = context.bindService(intent, flags, executor2, serviceConnection);
+                bound = context.bindService(intent, flags, executor2, serviceConnection);
             }
         } catch (Throwable e) {
             // The record is dropped before rethrowing so a failed bind leaves nothing behind.
@@ -94,12 +93,12 @@ public final class ConnectionTracker {
             concurrentHashMap.remove(serviceConnection, serviceConnection);
             throw e;
         }
-        if (!bindService2) {
+        if (!bound) {
             // Nothing was bound, so the record must not outlive the call.
             concurrentHashMap.remove(serviceConnection, serviceConnection);
             return false;
         }
-        return bindService2;
+        return bound;
     }
 
     /**
@@ -119,9 +118,9 @@ public final class ConnectionTracker {
             try {
                 // Unbinds the stored connection, which is the first one passed to bind. It can
                 // differ from the argument when the two are equal but distinct.
-                ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.get(serviceConnection);
+                ServiceConnection stored = (ServiceConnection) concurrentHashMap.get(serviceConnection);
                 try {
-                    context.unbindService(serviceConnection2);
+                    context.unbindService(stored);
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException ignored) {
                 }
                 return;

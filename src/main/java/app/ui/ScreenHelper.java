@@ -51,7 +51,7 @@ import app.planner.ui.TaskStore;
 import app.planner.ui.PlannerPage;
 import tasks.YearMonth;
 
-import core.UnhandledRepeatException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 
@@ -132,8 +132,7 @@ import repeats.Repeats;
 import schedule.ScheduleIcons;
 
 
-import bytes.ByteWriter;
-import bytes.KeyEntry;
+import okio.ByteString;
 
 import autofill.AutofillNode;
 
@@ -1006,7 +1005,7 @@ public final class ScreenHelper {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new UnhandledRepeatException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     icon = TagIcons.tagIcon;
                                     if (icon == null) {
@@ -1758,7 +1757,7 @@ public final class ScreenHelper {
     }
 
     // Writes one trie node for byteStrings[fromIndex, toIndex) starting at byteStringOffset.
-    public static void buildTrieBranch(long nodeOffset, ByteWriter writer, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+    public static void buildTrieBranch(long nodeOffset, okio.Buffer writer, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) throws IOException {
         // Preconditions: the range is non-empty, and byteStrings is sorted so entries sharing a
         // byte at byteStringOffset sit next to each other. Every entry in the range is at least
         // byteStringOffset bytes long. indexes.get(i) is the value written for byteStrings.get(i).
@@ -1766,12 +1765,12 @@ public final class ScreenHelper {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((KeyEntry) byteStrings.get(i)).size() < byteStringOffset) {
+            if (((ByteString) byteStrings.get(i)).size() < byteStringOffset) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        KeyEntry from = (KeyEntry) byteStrings.get(fromIndex);
-        KeyEntry to = (KeyEntry) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         // An entry that ends exactly at this offset is a prefix of the rest, and in sorted order
         // it can only be the first. Its index becomes the node's prefix value and it leaves the
@@ -1779,7 +1778,7 @@ public final class ScreenHelper {
         if (byteStringOffset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (KeyEntry) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
@@ -1791,16 +1790,16 @@ public final class ScreenHelper {
             // Counts the distinct bytes at this offset by counting changes between neighbours.
             // Example: bytes a, a, b, c, c give 3.
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((KeyEntry) byteStrings.get(i - 1)).getByte(byteStringOffset) != ((KeyEntry) byteStrings.get(i)).getByte(byteStringOffset)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset) != ((ByteString) byteStrings.get(i)).getByte(byteStringOffset)) {
                     selectChoiceCount++;
                 }
             }
-            long size = writer.size;
+            long size = writer.size();
             long intSize = 4;
             // Offsets here count 4-byte ints. Children start right after this node. The node has a
             // 2-int header (count, prefix index), then one byte int and one target int per choice.
             // Example: nodeOffset 0, an empty writer and 3 choices put the children at int 0 + 0 +
-            // 2 + 6 = 8. writer.size / 4 counts what the caller's writer already holds before this
+            // 2 + 6 = 8. writer.size() / 4 counts what the caller's writer already holds before this
             // node.
             long childNodesOffset = size / intSize + nodeOffset + 2 + selectChoiceCount * 2;
             // Select node layout: choice count, prefix index (-1 if none), each distinct byte
@@ -1808,17 +1807,17 @@ public final class ScreenHelper {
             writer.writeInt(selectChoiceCount);
             writer.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte rangeByte = ((KeyEntry) byteStrings.get(i)).getByte(byteStringOffset);
-                if (i == fromIndex || rangeByte != ((KeyEntry) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
+                byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteStringOffset);
+                if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
                     // Bytes are stored unsigned, 0 to 255, so no byte value is negative in the
                     // node.
                     writer.writeInt(rangeByte & 0xff);
                 }
             }
-            ByteWriter childNodes = new ByteWriter();
+            okio.Buffer childNodes = new okio.Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte rangeByte = ((KeyEntry) byteStrings.get(fromIndex)).getByte(byteStringOffset);
+                byte rangeByte = ((ByteString) byteStrings.get(fromIndex)).getByte(byteStringOffset);
                 int scan;
                 int rangeStart = scan = fromIndex + 1;
                 while (true) {
@@ -1826,7 +1825,7 @@ public final class ScreenHelper {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((KeyEntry) byteStrings.get(scan)).getByte(byteStringOffset)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(byteStringOffset)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -1834,14 +1833,14 @@ public final class ScreenHelper {
                 }
                 // A single entry that ends right after this byte needs no child node. Its result
                 // index is written as the target directly.
-                if (rangeStart == rangeEnd && byteStringOffset + 1 == ((KeyEntry) byteStrings.get(fromIndex)).size()) {
+                if (rangeStart == rangeEnd && byteStringOffset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
                     writer.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
                     // A child target is the child's position in childNodes plus childNodesOffset,
                     // taken before the recursive call appends it. It is negated so readers can
                     // tell it from a result index. childNodesOffset is at least 2, so the stored
                     // value is always below -1.
-                    writer.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                    writer.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     buildTrieBranch(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
@@ -1855,7 +1854,7 @@ public final class ScreenHelper {
             for (int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
-            long size = writer.size;
+            long size = writer.size();
             long intSize = 4;
             // A scan node has 2 header ints, one int per scanned byte and one target. Example:
             // nodeOffset 8, an empty writer and a 3-byte run put the child at int 8 + 0 + 2 + 3 +
@@ -1873,15 +1872,15 @@ public final class ScreenHelper {
             if (fromIndex + 1 == toIndex) {
                 // With one entry, first and last are the same entry, so the run reaches its end
                 // and this check holds.
-                if (scanEnd != ((KeyEntry) byteStrings.get(fromIndex)).size()) {
+                if (scanEnd != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
                 writer.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
                 // Several entries remain after the run. They differ at scanEnd, or the first ends
                 // there and becomes the child's prefix value.
-                ByteWriter childNodes = new ByteWriter();
-                writer.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                okio.Buffer childNodes = new okio.Buffer();
+                writer.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                 buildTrieBranch(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
                 writer.writeAll(childNodes);
             }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import bytes.ByteWriter;
-import bytes.KeyEntry;
+import okio.Buffer;
+import okio.ByteString;
 import emoji.FontTable;
 
 import java.io.IOException;
@@ -65,15 +65,15 @@ public class ScreenHelperTest {
     }
 
     @Test
-    public void buildsATrieOfSharedPrefixes() {
-        ArrayList<KeyEntry> keys = new ArrayList<>();
+    public void buildsATrieOfSharedPrefixes() throws IOException {
+        ArrayList<ByteString> keys = new ArrayList<>();
         for (String s : new String[] {"ab", "abc", "abd"}) {
-            keys.add(new KeyEntry(s.getBytes()));
+            keys.add(ByteString.of(s.getBytes()));
         }
-        ByteWriter w = new ByteWriter();
+        Buffer w = new Buffer();
         ScreenHelper.buildTrieBranch(0, w, 0, keys, 0, 3, new ArrayList<>(List.of(0, 1, 2)));
-        int[] ints = new int[(int) w.size / 4];
-        ByteBuffer.wrap(w.toByteArray()).asIntBuffer().get(ints);
+        int[] ints = new int[(int) w.size() / 4];
+        ByteBuffer.wrap(w.readByteArray()).asIntBuffer().get(ints);
         // scan "ab" then the select node at int 5: "ab" ends there (0), 'c' gives 1, 'd' gives 2
         assertArrayEquals(new int[] {-2, -1, 'a', 'b', -5, 2, 0, 'c', 'd', 1, 2}, ints);
     }

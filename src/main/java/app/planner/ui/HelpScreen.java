@@ -288,7 +288,7 @@ public final class HelpScreen implements Function3 {
                 TextKt.Text("پشتیبانی و گزارش مشکل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(14.0f, 2, colors.textColor, false), composer, 6, 0, 65534);
                 composer.end(true);
                 DividerKt.HorizontalDivider(null, 0.0f, colors.dividerColor, composer, 0);
-                i3.a.b(0, composer);
+                EngageSwitchKt.EngageSwitch(0, composer);
                 composer.end(true);
                 // Same digit swap as the reminder time. Only ASCII digits change, so in "1.4.2"
                 // the dots stay and the three digits are replaced.

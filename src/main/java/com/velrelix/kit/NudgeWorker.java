@@ -40,9 +40,9 @@ public final class NudgeWorker extends CoroutineWorker {
                 int index = Store.prefs().getInt("engage.i", 0);
                 // Rotates through the messages. A stored index of 5 with 3 messages shows the
                 // third. The counter is saved before the notification is shown.
-                JSONObject jsonObject = (JSONObject) messages.get(index % messages.size());
+                JSONObject message = (JSONObject) messages.get(index % messages.size());
                 Store.prefs().edit().putInt("engage.i", index + 1).apply();
-                Notifier.show(applicationContext, 7700, Json.text(jsonObject, "title"), Json.text(jsonObject, "body"), "");
+                Notifier.show(applicationContext, 7700, Json.text(message, "title"), Json.text(message, "body"), "");
             }
         }
         if (Store.prefs().getBoolean("engage", true)) {

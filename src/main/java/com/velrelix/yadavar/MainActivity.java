@@ -26,7 +26,6 @@ import shared.Compat;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -50,7 +49,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
         Function1 darkDetector = SystemBarStyle.detectDarkMode;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkDetector);
         int lightScrim = EdgeToEdge.DefaultLightScrim;
@@ -60,51 +58,49 @@ public final class MainActivity extends ComponentActivity {
         Resources resources1 = decorView.getResources();
         // Both flags come from the same detector on the decor view's resources, one for the status
         // bar and one for the navigation bar.
-        boolean booleanValue = (Boolean) darkDetector.invoke(resources1);
+        boolean statusDark = (Boolean) darkDetector.invoke(resources1);
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = (Boolean) darkDetector.invoke(resources2);
+        boolean navigationDark = (Boolean) darkDetector.invoke(resources2);
         Compat bars;
         // Checked from the highest API level down, so each device gets the newest implementation
         // it supports.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             bars = new EdgeToEdgeApi30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             bars = new EdgeToEdgeApi29();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             bars = new EdgeToEdgeApi28();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bars = new EdgeToEdgeApi26();
         } else {
             bars = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        bars.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        bars.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusDark, navigationDark);
         Window window2 = getWindow();
         bars.adjustCutout(window2);
-        MutableIntState appearanceMode = Appearance.mode;
         int appearance = Store.prefs().getInt("appearance", 0);
         // Applied before content is set, so the first composition uses the stored mode. The
         // default is 0.
         Appearance.mode.setIntValue(appearance);
         Intent intent = getIntent();
         // A missing intent or extra becomes "", so openRoute never holds null.
-        String stringExtra = null;
+        String route = null;
         if (intent != null) {
-            stringExtra = intent.getStringExtra("open");
+            route = intent.getStringExtra("open");
         }
-        if (stringExtra == null) {
-            stringExtra = "";
+        if (route == null) {
+            route = "";
         }
-        this.openRoute.setValue(stringExtra);
+        this.openRoute.setValue(route);
         Notifier.shared.prepare();
         Compat.onAppOpened();
         ScreenContent screenContent = new ScreenContent(this, 1);
         ComposableLambdaImpl block = new ComposableLambdaImpl(-973398630, screenContent, true);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content root already holds a ComposeView, only its content is replaced. No
         // second view is added.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(block);
@@ -134,9 +130,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String stringExtra = intent.getStringExtra("open");
-        if (stringExtra != null) {
-            this.openRoute.setValue(stringExtra);
+        String route = intent.getStringExtra("open");
+        if (route != null) {
+            this.openRoute.setValue(route);
         }
     }
 }

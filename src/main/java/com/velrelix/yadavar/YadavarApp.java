@@ -50,7 +50,6 @@ public final class YadavarApp extends Application {
         // through rethrow with its type unchanged.
         try {
             super.onCreate();
-            Context previousContext = Store.appContext;
             Pair accent = new Pair(Long.valueOf(3107839L), Long.valueOf(8364799L));
             Pair background = new Pair(Long.valueOf(16054012L), Long.valueOf(790296L));
             Pair surface = new Pair(Long.valueOf(16777215L), Long.valueOf(1448744L));
@@ -69,7 +68,7 @@ public final class YadavarApp extends Application {
             // Starts at the last index of the 29-character literal and walks back while characters
             // match '/'. No trailing slash keeps the whole string, and all slashes gives "".
             int index = 28;
-            Object emptyName = "";
+            Object fallbackName = "";
             CharSequence sequence;
             while (true) {
                 int previous = index - 1;
@@ -99,11 +98,10 @@ public final class YadavarApp extends Application {
                 index = previous;
             }
             sequence.toString();
-            Context currentContext = Store.appContext;
             Store.palette = palette;
             Store.backendOptions = options;
             Object versionName;
-            // A null version name becomes "". Any failure also falls back to "" through emptyName.
+            // A null version name becomes "". Any failure also falls back to "" through fallbackName.
             try {
                 versionName = Store.context().getPackageManager().getPackageInfo(Store.context().getPackageName(), 0).versionName;
                 if (versionName == null) {
@@ -112,7 +110,7 @@ public final class YadavarApp extends Application {
             } catch (Throwable e) {
                 versionName = ResultKt.createFailure(e);
             }
-            Store.versionName = (String) (!(versionName instanceof Failure) ? versionName : emptyName);
+            Store.versionName = (String) (!(versionName instanceof Failure) ? versionName : fallbackName);
             Context context = Store.context();
             FirebaseOptions backendOptions = Store.backendOptions;
             if (backendOptions != null) {
@@ -127,7 +125,7 @@ public final class YadavarApp extends Application {
                 }
                 // Channels exist only from API 26, and here they are created only when backend
                 // options are set.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationManager systemService = context.getSystemService(NotificationManager.class);
                     Channels.prepare();
                     systemService.createNotificationChannel(Channels.mainChannel());
@@ -142,11 +140,11 @@ public final class YadavarApp extends Application {
             } catch (Throwable e) {
                 storedTasks = ResultKt.createFailure(e);
             }
-            JSONArray jSONArray = (JSONArray) (!(storedTasks instanceof Failure) ? storedTasks : null);
-            Object emptyList = CollectionsKt.emptyList();
+            JSONArray taskArray = (JSONArray) (!(storedTasks instanceof Failure) ? storedTasks : null);
+            Object lists = CollectionsKt.emptyList();
             Object tasks;
-            if (jSONArray != null) {
-                IntRange span = RangesKt.until(0, jSONArray.length());
+            if (taskArray != null) {
+                IntRange span = RangesKt.until(0, taskArray.length());
                 ArrayList parsedTasks = new ArrayList();
                 tasks = parsedTasks;
                 IntIterator it = span.iterator();
@@ -154,8 +152,8 @@ public final class YadavarApp extends Application {
                     int position = it.nextInt();
                     Object parsed;
                     try {
-                        JSONObject jSONObject = jSONArray.getJSONObject(position);
-                        parsed = Compat.parseTask(jSONObject);
+                        JSONObject taskObject = taskArray.getJSONObject(position);
+                        parsed = Compat.parseTask(taskObject);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
@@ -169,7 +167,7 @@ public final class YadavarApp extends Application {
                     }
                 }
             } else {
-                tasks = emptyList;
+                tasks = lists;
             }
             taskState.setValue(tasks);
             Object storedLists;
@@ -178,26 +176,26 @@ public final class YadavarApp extends Application {
             } catch (Throwable e) {
                 storedLists = ResultKt.createFailure(e);
             }
-            JSONArray jSONArray2 = (JSONArray) (!(storedLists instanceof Failure) ? storedLists : null);
-            if (jSONArray2 != null) {
-                IntRange span = RangesKt.until(0, jSONArray2.length());
+            JSONArray listArray = (JSONArray) (!(storedLists instanceof Failure) ? storedLists : null);
+            if (listArray != null) {
+                IntRange span = RangesKt.until(0, listArray.length());
                 int capacity = CollectionsKt.collectionSizeOrDefault(span, 10);
                 ArrayList parsedLists = new ArrayList(capacity);
-                // emptyList is replaced only when the stored lists parse, otherwise it stays
+                // lists is replaced only when the stored lists parse, otherwise it stays
                 // NoItems. A missing color or sort reads as 0.
-                emptyList = parsedLists;
+                lists = parsedLists;
                 IntIterator it = span.iterator();
                 while (it.hasNext()) {
-                    JSONObject jSONObject = jSONArray2.getJSONObject(it.nextInt());
-                    String id = Json.text(jSONObject, "id");
-                    String name = Json.text(jSONObject, "name");
-                    int color = jSONObject.optInt("color");
-                    int sort = jSONObject.optInt("sort");
+                    JSONObject listObject = listArray.getJSONObject(it.nextInt());
+                    String id = Json.text(listObject, "id");
+                    String name = Json.text(listObject, "name");
+                    int color = listObject.optInt("color");
+                    int sort = listObject.optInt("sort");
                     parsedLists.add(new TaskList(color, sort, id, name));
                 }
             }
             MutableState listState = TaskStore.listsState;
-            listState.setValue(emptyList);
+            listState.setValue(lists);
             // When no lists are available, four defaults with sort 0 to 3 are used instead. They
             // are not written back to prefs here.
             if (TaskStore.lists().isEmpty()) {

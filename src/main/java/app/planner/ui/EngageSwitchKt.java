@@ -1,4 +1,4 @@
-package i3;
+package app.planner.ui;
 
 
 
@@ -23,11 +23,11 @@ import androidx.compose.ui.node.LayoutNode;
 import app.ui.theme.TextStyles;
 
 /** The settings row after the support row: the daily nudges on or off, saved as pref "engage" (on by default). */
-public final class a {
-    private a() {
+public final class EngageSwitchKt {
+    private EngageSwitchKt() {
     }
 
-    public static void b(int changed, Composer composer) {
+    public static void EngageSwitch(int changed, Composer composer) {
         composer.startReplaceGroup(-1160484380);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
