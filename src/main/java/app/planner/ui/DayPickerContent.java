@@ -46,19 +46,19 @@ public final class DayPickerContent implements Function2 {
                     // quick-pick hours
                     Iterator it = CollectionsKt.listOf(new Integer[]{8, 12, 17, 21}).iterator();
                     while (it.hasNext()) {
-                        int intValue = ((Number) it.next()).intValue();
-                        String hourLabel = NumberFormatter.format(intValue);
+                        int hour = ((Number) it.next()).intValue();
+                        String hourLabel = NumberFormatter.format(hour);
                         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                         // A chip is highlighted only when both hour and minute match, so 17:30
                         // highlights none of them.
-                        boolean selected = DateTimeUtils.toCalendar(time).get(Calendar.HOUR_OF_DAY) == intValue && DateTimeUtils.toCalendar(time).get(Calendar.MINUTE) == 0;
+                        boolean selected = DateTimeUtils.toCalendar(time).get(Calendar.HOUR_OF_DAY) == hour && DateTimeUtils.toCalendar(time).get(Calendar.MINUTE) == 0;
                         composer.startReplaceGroup(1101411069);
                         // The cached action is rebuilt only when time or the hour changed, or
                         // nothing is cached yet. Otherwise the same instance goes to the chip.
-                        boolean changed = composer.changed(time) | composer.changed(intValue);
+                        boolean changed = composer.changed(time) | composer.changed(hour);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new SetHourAction(intValue, time, state);
+                            action = new SetHourAction(hour, time, state);
                             composer.updateRememberedValue(action);
                         }
                         composer.end(false);

@@ -16,22 +16,22 @@ public final class KeyComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped here, unlike in the other kinds. Keep that order,
                 // because it sets the direction noted below.
-                Task task = (Task) obj2;
-                Task task2 = (Task) obj;
+                Task task = (Task) right;
+                Task task2 = (Task) left;
                 // most recently completed first
                 return ComparisonsKt.compareValues(task.completedAt, task2.completedAt);
             case 1:
-                TaskList taskList = (TaskList) obj;
-                TaskList taskList2 = (TaskList) obj2;
+                TaskList taskList = (TaskList) left;
+                TaskList taskList2 = (TaskList) right;
                 return ComparisonsKt.compareValues(taskList.sort, taskList2.sort);
             default:
-                Pair first = (Pair) obj;
-                Pair second = (Pair) obj2;
+                Pair first = (Pair) left;
+                Pair second = (Pair) right;
                 return ComparisonsKt.compareValues((Long) first.getSecond(), (Long) second.getSecond());
         }
     }

@@ -45,11 +45,11 @@ public final class PlannerPage implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Output is skipped through skipToGroupEnd() only when the changed flags masked with 17 equal 16 and
         // getSkipping() is true.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
@@ -110,7 +110,7 @@ public final class PlannerPage implements Function3 {
             composer.end(false);
             // tasks completed on the shown day
             Iterable allTasks = TaskStore.tasks();
-            ArrayList arrayList = new ArrayList();
+            ArrayList doneToday = new ArrayList();
             Iterator it5 = allTasks.iterator();
             while (it5.hasNext()) {
                 Object next = it5.next();
@@ -120,14 +120,14 @@ public final class PlannerPage implements Function3 {
                     if (completedAt != null) {
                         DateTimeUtils dateTimeUtils2 = DateTimeUtils.INSTANCE;
                         if (DateTimeUtils.isSameDay(completedAt.longValue(), time)) {
-                            arrayList.add(next);
+                            doneToday.add(next);
                         }
                     }
                 }
             }
             // Nothing is drawn for a zero count. Both returns yield the same unit value.
-            if (!arrayList.isEmpty()) {
-                TextKt.Text("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(arrayList.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, colors.success, true), composer, 0, 0, 65534);
+            if (!doneToday.isEmpty()) {
+                TextKt.Text("\u0627\u0645\u0631\u0648\u0632 " + NumberFormatter.format(doneToday.size()) + " \u06a9\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc \u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(13.0f, colors.success, true), composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }

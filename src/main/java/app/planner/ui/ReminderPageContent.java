@@ -198,10 +198,10 @@ public final class ReminderPageContent implements Function3 {
                 composer.startReplaceGroup(-1087787076);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 if (dueTime != null) {
-                    // longValue is captured by every time-dependent action below. Each of those is
-                    // rebuilt when composer.changed(longValue) returns true; otherwise it would keep the
-                    // longValue it was built with.
-                    long longValue = dueTime.longValue();
+                    // due is captured by every time-dependent action below. Each of those is
+                    // rebuilt when composer.changed(due) returns true; otherwise it would keep the
+                    // due it was built with.
+                    long due = dueTime.longValue();
                     Vertical centerVertically = Alignment.centerVertically;
                     MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int dateRowHash = composer.compoundKeyHash;
@@ -225,11 +225,11 @@ public final class ReminderPageContent implements Function3 {
                     composer.startReplaceGroup(-1367004131);
                     // The first argument (3, 0, 1 and 2 across the four date and time buttons) is
                     // all that tells these AdjustTimeAction instances apart, since all of them
-                    // share longValue and taskState.
-                    boolean dateLeadingChanged = composer.changed(longValue);
+                    // share due and taskState.
+                    boolean dateLeadingChanged = composer.changed(due);
                     Object dateLeadingValue = composer.rememberedValue();
                     if (dateLeadingChanged || dateLeadingValue == empty) {
-                        dateLeadingValue = new AdjustTimeAction(3, longValue, taskState);
+                        dateLeadingValue = new AdjustTimeAction(3, due, taskState);
                         composer.updateRememberedValue(dateLeadingValue);
                     }
                     Function0 dateLeadingAction = (Function0) dateLeadingValue;
@@ -237,15 +237,15 @@ public final class ReminderPageContent implements Function3 {
                     IconButtonKt.IconButton(dateLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1962014024, new IconContent(this.colors, 7), composer), composer, 196608, 30);
                     DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
                     // The date label joins the formatted date and the weekday name with a single
-                    // space. Both parts come from the same longValue.
-                    String dateText = DateTimeUtils.formatDate(DateTimeUtils.startOfDay(longValue)) + " " + DateTimeUtils.weekdayName(longValue);
+                    // space. Both parts come from the same due.
+                    String dateText = DateTimeUtils.formatDate(DateTimeUtils.startOfDay(due)) + " " + DateTimeUtils.weekdayName(due);
                     TextStyle dateStyle = TextStyles.plain(14.0f, this.colors.textColor, true);
                     TextKt.Text(dateText, rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1366994116);
-                    boolean dateTrailingChanged = composer.changed(longValue);
+                    boolean dateTrailingChanged = composer.changed(due);
                     Object dateTrailingValue = composer.rememberedValue();
                     if (dateTrailingChanged || dateTrailingValue == empty) {
-                        dateTrailingValue = new AdjustTimeAction(0, longValue, taskState);
+                        dateTrailingValue = new AdjustTimeAction(0, due, taskState);
                         composer.updateRememberedValue(dateTrailingValue);
                     }
                     Function0 dateTrailingAction = (Function0) dateTrailingValue;
@@ -273,12 +273,12 @@ public final class ReminderPageContent implements Function3 {
                     TextKt.Text("ساعت مشخص", rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hasTimeLabelStyle, composer, 6, 0, 65532);
                     boolean hasTime = ((Task) this.state.getValue()).hasTime;
                     composer.startReplaceGroup(-1366984326);
-                    boolean hasTimeChanged = composer.changed(longValue);
+                    boolean hasTimeChanged = composer.changed(due);
                     Object hasTimeToggleValue = composer.rememberedValue();
-                    // SetAllDayAction also captures longValue, so it follows the same rebuild rule
+                    // SetAllDayAction also captures due, so it follows the same rebuild rule
                     // as the adjust buttons.
                     if (hasTimeChanged || hasTimeToggleValue == empty) {
-                        hasTimeToggleValue = new SetAllDayAction(longValue, taskState);
+                        hasTimeToggleValue = new SetAllDayAction(due, taskState);
                         composer.updateRememberedValue(hasTimeToggleValue);
                     }
                     Function1 onHasTimeChange = (Function1) hasTimeToggleValue;
@@ -307,27 +307,27 @@ public final class ReminderPageContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, timeRowModifier);
                         composer.startReplaceGroup(-1366974887);
-                        boolean timeLeadingChanged = composer.changed(longValue);
+                        boolean timeLeadingChanged = composer.changed(due);
                         Object timeLeadingValue = composer.rememberedValue();
                         if (timeLeadingChanged || timeLeadingValue == empty) {
-                            timeLeadingValue = new AdjustTimeAction(1, longValue, taskState);
+                            timeLeadingValue = new AdjustTimeAction(1, due, taskState);
                             composer.updateRememberedValue(timeLeadingValue);
                         }
                         Function0 timeLeadingAction = (Function0) timeLeadingValue;
                         composer.end(false);
                         IconButtonKt.IconButton(timeLeadingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-354181037, new IconContent(this.colors, 9), composer), composer, 196608, 30);
-                        TextKt.Text(DateTimeUtils.formatTime(longValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(22.0f, this.colors.textColor, true), composer, 0, 0, 65534);
+                        TextKt.Text(DateTimeUtils.formatTime(due), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.plain(22.0f, this.colors.textColor, true), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1366968615);
-                        boolean timeTrailingChanged = composer.changed(longValue);
+                        boolean timeTrailingChanged = composer.changed(due);
                         Object timeTrailingValue = composer.rememberedValue();
                         if (timeTrailingChanged || timeTrailingValue == empty) {
-                            timeTrailingValue = new AdjustTimeAction(2, longValue, taskState);
+                            timeTrailingValue = new AdjustTimeAction(2, due, taskState);
                             composer.updateRememberedValue(timeTrailingValue);
                         }
                         Function0 timeTrailingAction = (Function0) timeTrailingValue;
                         composer.end(false);
                         IconButtonKt.IconButton(timeTrailingAction, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1504073526, new IconContent(this.colors, 10), composer), composer, 196608, 30);
-                        FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-1250356110, new DayPickerContent(0, longValue, taskState), composer), composer, 48);
+                        FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(-1250356110, new DayPickerContent(0, due, taskState), composer), composer, 48);
                         composer.end(true);
                     }
                     // Closes the group opened before the hasTime check, on both paths.
@@ -372,7 +372,7 @@ public final class ReminderPageContent implements Function3 {
                     // The repeat card appears for every task with a dueTime, whatever its
                     // frequency. The weekly chips and the interval row below are added only for
                     // their own frequency.
-                    FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(552462899, new DayPickerContent(1, longValue, taskState), composer), composer, 48);
+                    FormComponents.sectionCard(0.0f, ComposableLambdaKt.rememberComposableLambda(552462899, new DayPickerContent(1, due, taskState), composer), composer, 48);
                     composer.startReplaceGroup(-1087719939);
                     if (((Task) this.state.getValue()).repeat.kind == RepeatKind.weekly) {
                         MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.top, composer, 6);

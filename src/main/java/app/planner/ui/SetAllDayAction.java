@@ -15,15 +15,15 @@ public final class SetAllDayAction implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object checked) {
-        boolean booleanValue = ((Boolean) checked).booleanValue();
+        boolean hasTime = ((Boolean) checked).booleanValue();
         MutableState state = this.state;
         Task task = (Task) state.getValue();
         long time = this.timeMillis;
         DateTimeUtils dateTimeUtils = DateTimeUtils.INSTANCE;
         // the default time is kept in minutes of the day
-        long due = booleanValue ? DateTimeUtils.withTime(TaskStore.defaultTime.getIntValue() / 60, TaskStore.defaultTime.getIntValue() % 60, time) : DateTimeUtils.startOfDay(time);
+        long due = hasTime ? DateTimeUtils.withTime(TaskStore.defaultTime.getIntValue() / 60, TaskStore.defaultTime.getIntValue() % 60, time) : DateTimeUtils.startOfDay(time);
         // The checked flag is passed into the copy along with the new due.
-        state.setValue(Task.copy(task, null, null, due, booleanValue, null, null, null, null, false, null, false, 0, false, null, 65511));
+        state.setValue(Task.copy(task, null, null, due, hasTime, null, null, null, null, false, null, false, 0, false, null, 65511));
         return Unit.INSTANCE;
     }
 }
