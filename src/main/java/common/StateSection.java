@@ -14,7 +14,6 @@ import app.util.NumberFormatter;
 
 
 import screens.ThemeKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +51,7 @@ public final class StateSection implements Function2 {
             case 4:
                 TextKt.Text("تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.plain(14, ThemeKt.appColors(composer).textColor, false), composer, 0, 0, 65534);
-                SwitchKt.Switch(task.due != null, (Function1) on -> {
+                SwitchKt.Switch(task.due != null, on -> {
                     Task current = (Task) state.getValue();
                     Long due = (Boolean) on ? DateTimeUtils.startOfDay(System.currentTimeMillis()) : null;
                     state.setValue(Task.copy(current, null, null, due, false, null, null, null, null, false, null, false, 0, false, null, 0x7fe6));

@@ -53,7 +53,7 @@ public final class FormComponents {
     public static void iconTextButton(String text, ImageVector icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
-        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         Modifier button = base.then(new Modifier("padding", 0, 16, 0, 16)).then(new Modifier("fillWidth", 1f))
                 .then(new Modifier("background", enabled ? colors.accent : colors.disabledAccent, new Shape(24)))
                 .then(new Modifier("clickable", enabled, onClick)).then(new Modifier("padding", 16, 12, 16, 12));

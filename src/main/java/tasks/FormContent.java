@@ -8,7 +8,6 @@ import runtime.Composer;
 
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +33,7 @@ public final class FormContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String icon = kind == 0 ? "Filled.MoreVert" : "Filled.Add";
-        IconButtonKt.IconButton((Function0) () -> {
+        IconButtonKt.IconButton(() -> {
             dialogOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, null, (c, ch) -> {

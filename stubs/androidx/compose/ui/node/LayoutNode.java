@@ -39,7 +39,7 @@ public class LayoutNode {
     public static LayoutNode open(Composer composer, String kind, Modifier modifier) {
         LayoutNode node = new LayoutNode(kind);
         composer.startReusableNode();
-        composer.createNode((Function0) () -> node);
+        composer.createNode(() -> node);
         if (modifier != null) {
             node.modifier = modifier;
         }

@@ -28,7 +28,7 @@ public final class Widgets {
     /** A round mark, filled while selected, and its label; the row runs onClick. Bit 2 of defaults: no modifier. */
     public static void RadioOption(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
-        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         LayoutNode row = LayoutNode.open(composer, "layout", base.then(new Modifier("clickable", true, onClick)).then(new Modifier("padding", 4, 6, 8, 6)));
         row.policy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.centerVertically, composer, 0);
         LayoutNode.open(composer, "layout", new Modifier("size", 18, 18).then(new Modifier("border", 2, colors.accent, RoundedCornerShapeKt.CircleShape))

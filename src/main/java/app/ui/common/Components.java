@@ -36,7 +36,7 @@ public final class Components {
     /** A rounded label that runs onClick; filled with the accent colour while selected. Bit 2 of defaults: no modifier. */
     public static void Chip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         AppColors colors = ThemeKt.appColors(composer);
-        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         LayoutNode chip = LayoutNode.open(composer, "layout", base.then(new Modifier("background", selected ? colors.accent : colors.container, PILL))
                 .then(new Modifier("clickable", true, onClick)).then(new Modifier("padding", 12, 6, 12, 6)));
         chip.policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
@@ -46,7 +46,7 @@ public final class Components {
     }
 
     public static void Divider(Modifier modifier, Composer composer, int changed) {
-        Modifier base = modifier != null ? (Modifier) modifier : Modifier.Companion;
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
         DividerKt.HorizontalDivider(base.then(new Modifier("padding", 0, 8, 0, 8)), 0, ThemeKt.appColors(composer).dividerColor, composer, 0);
     }
 }
