@@ -994,7 +994,7 @@ public final class ScreenHelper {
                 Updater.set(composer, setModifier, chipsModifier);
                 composer.startReplaceGroup(700932619);
                 // Token kinds with ordinals 0 to 4 each map to one icon, and any other ordinal
-                // throws UnhandledRepeatException. Each icon is built on first use and cached in a
+                // throws NoWhenBranchMatchedException. Each icon is built on first use and cached in a
                 // static field.
                 for (TaggedText token : (List<TaggedText>) result.tokens) {
                     String label = token.text;

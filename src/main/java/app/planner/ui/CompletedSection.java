@@ -107,7 +107,7 @@ public final class CompletedSection implements Function3 {
             if (!isEmpty) {
                 final MutableState expanded = this.expanded;
                 // The title depends on expanded. Collapsed, it shows the done count through
-                // Numbers.format, for example "(3)" for three tasks.
+                // NumberFormatter.format, for example "(3)" for three tasks.
                 final String title = ((Boolean) expanded.getValue()).booleanValue()
                         ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646\u0650 \u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627"
                         : "\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (" + NumberFormatter.format(doneTasks.size()) + ")";
