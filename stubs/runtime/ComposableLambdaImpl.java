@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a group keyed by its key.
 package runtime;
 
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -1,16 +1,11 @@
 package common;
 
-
 import app.planner.ui.ListColors;
 import app.planner.ui.PositionAction;
 import app.planner.ui.TaskList;
 import app.planner.ui.TaskStore;
 
-
 import java.util.ArrayList;
-
-
-
 
 import screens.ThemeKt;
 

@@ -1,6 +1,5 @@
 package common;
 
-
 import app.planner.ui.TaskList;
 
 import screens.ThemeKt;

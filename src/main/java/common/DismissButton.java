@@ -1,8 +1,5 @@
 package common;
 
-
-
-
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

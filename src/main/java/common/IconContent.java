@@ -2,7 +2,6 @@ package common;
 
 import java.util.List;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;

@@ -1,6 +1,5 @@
 package common;
 
-
 import app.planner.ui.Subtask;
 import app.planner.ui.Task;
 

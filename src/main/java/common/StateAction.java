@@ -1,6 +1,5 @@
 package common;
 
-
 import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,5 @@
 package common;
 
-
-
 import app.planner.ui.DateTimeUtils;
 import app.planner.ui.KeyComparator;
 import app.planner.ui.Priority;
@@ -11,7 +9,6 @@ import app.planner.ui.TaskStore;
 import app.planner.ui.ToggleItemAction;
 import app.ui.common.Components;
 import app.util.NumberFormatter;
-
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package common;
 
-
 import app.planner.ui.Task;
 
 import java.util.ArrayList;

@@ -1,15 +1,8 @@
 package components;
 
-
-
 import app.ui.theme.TextStyles;
 
-
-
-
-
 import screens.ThemeKt;
-
 
 import widgets.ScaffoldKt;
 import kotlin.jvm.functions.Function0;

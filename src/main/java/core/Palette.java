@@ -2,7 +2,6 @@ package core;
 
 import kotlin.Pair;
 
-
 /** The app's theme: each colour as a (light, dark) pair of RGB values. */
 public final class Palette {
     public final Pair accent;

@@ -12,11 +12,7 @@ import app.ui.ScreenHelper;
 
 import com.velrelix.yadavar.MainActivity;
 
-
-
-
 import navigation.NavController;
-
 
 import runtime.Composer;
 

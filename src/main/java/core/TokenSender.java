@@ -1,6 +1,5 @@
 package core;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

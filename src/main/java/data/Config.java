@@ -2,7 +2,6 @@ package data;
 
 import com.google.firebase.FirebaseOptions;
 
-
 /** The app's build configuration. */
 public final class Config {
     /** The backend (push) the app registers with at start. */

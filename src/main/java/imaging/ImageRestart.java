@@ -2,8 +2,6 @@ package imaging;
 
 import app.ui.ScreenHelper;
 
-
-
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;

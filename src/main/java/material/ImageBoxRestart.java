@@ -2,10 +2,7 @@ package material;
 
 import app.ui.ScreenHelper;
 
-
 import imaging.LoadStateHolder;
-
-
 
 import runtime.Composer;
 

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-
-
-
 /** The repeat chip's icon (built where it is first shown) and the border modifier. */
 public final class Repeats {
     public static ImageVector repeatIcon;

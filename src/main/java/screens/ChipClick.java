@@ -1,7 +1,5 @@
 package screens;
 
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;

@@ -1,6 +1,5 @@
 package screens;
 
-
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

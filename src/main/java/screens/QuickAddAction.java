@@ -5,10 +5,6 @@ import app.planner.ui.RepeatRule;
 import app.planner.ui.Task;
 import app.planner.ui.TaskStore;
 
-
-
-
-
 import tasks.ReminderScheduler;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -1,12 +1,7 @@
 package screens;
 
-
 import app.planner.ui.OptionLabel;
 import app.planner.ui.PositionAction;
-
-
-
-
 
 import runtime.Composer;
 

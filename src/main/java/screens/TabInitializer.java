@@ -1,6 +1,5 @@
 package screens;
 
-
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 

@@ -2,7 +2,6 @@ package screens;
 
 import app.planner.ui.TaggedText;
 
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 

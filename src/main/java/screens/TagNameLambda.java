@@ -2,7 +2,6 @@ package screens;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** A tag as a task row shows it: #tag. */
 public final class TagNameLambda implements Function1 {
     public final int kind;

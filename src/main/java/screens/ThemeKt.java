@@ -2,8 +2,6 @@ package screens;
 
 import android.content.res.Configuration;
 
-
-
 import core.Appearance;
 import core.Palette;
 import core.Store;

@@ -1,6 +1,5 @@
 package screens;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

@@ -31,7 +31,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.activity.SystemBarStyle;
 
-
 /**
  * Task reading, the nudge schedule and its config; and, as the base of screen.Bars*, the
  * edge-to-edge window calls of androidx.activity (stand-in).

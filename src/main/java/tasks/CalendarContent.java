@@ -1,6 +1,5 @@
 package tasks;
 
-
 import app.planner.ui.DateTimeUtils;
 import app.planner.ui.Task;
 import app.planner.ui.TaskStore;
@@ -12,13 +11,7 @@ import app.util.NumberFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-
-
 import navigation.NavController;
-
-
-
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,9 +1,5 @@
 package tasks;
 
-
-
-
-
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;

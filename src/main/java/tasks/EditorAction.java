@@ -2,7 +2,6 @@ package tasks;
 
 import app.ui.ScreenHelper;
 
-
 import navigation.NavController;
 
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,6 @@
 package tasks;
 
-
-
-
-
 import runtime.Composer;
-
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import app.planner.ui.DateTimeUtils;
 import app.planner.ui.RepeatKind;
 import app.planner.ui.RepeatRule;
 
-
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Pair;

@@ -3,7 +3,6 @@ package tasks;
 import app.planner.ui.Task;
 import app.planner.ui.TaskEdit;
 
-
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

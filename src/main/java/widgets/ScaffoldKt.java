@@ -1,18 +1,10 @@
 package widgets;
 
-
 import app.ui.theme.TextStyles;
-
-
-
-
-
-
 
 import runtime.Composer;
 
 import screens.ThemeKt;
-
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

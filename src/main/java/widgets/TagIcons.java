@@ -3,7 +3,6 @@ package widgets;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
-
 /** The tag chip's icon (built where it is first shown) and the flag of flagged tasks. */
 public final class TagIcons {
     public static ImageVector tagIcon;

@@ -1,10 +1,6 @@
 package widgets;
 
-
 import app.ui.theme.TextStyles;
-
-
-
 
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function0;

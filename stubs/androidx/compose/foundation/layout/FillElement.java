@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-
 public class FillElement extends Modifier {
     public FillElement() {
         super("fill");

@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement();
 

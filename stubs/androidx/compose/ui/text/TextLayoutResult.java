@@ -4,7 +4,6 @@ package androidx.compose.ui.text;
 import java.text.Bidi;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-
 public final class TextLayoutResult {
     public final TextLayoutInput layoutInput;
 

@@ -3,7 +3,6 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-
 public final class TextStyle {
     public final float fontSize;
     public final long color;

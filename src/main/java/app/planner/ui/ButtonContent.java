@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.planner.ui;
 
-
 import common.DismissButton;
 
 import java.util.ArrayList;

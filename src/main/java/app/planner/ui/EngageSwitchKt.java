@@ -1,12 +1,6 @@
 package app.planner.ui;
 
-
-
-
 import core.Store;
-
-
-
 
 import shared.Compat;
 import kotlin.Unit;

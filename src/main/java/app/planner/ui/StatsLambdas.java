@@ -1,7 +1,5 @@
 package app.planner.ui;
 
-
-
 import screens.ThemeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

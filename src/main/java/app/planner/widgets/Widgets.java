@@ -1,13 +1,8 @@
 package app.planner.widgets;
 
-
 import app.ui.theme.TextStyles;
 
-
-
-
 import screens.ThemeKt;
-
 
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;

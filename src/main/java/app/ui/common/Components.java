@@ -1,10 +1,6 @@
 package app.ui.common;
 
-
 import app.ui.theme.TextStyles;
-
-
-
 
 import screens.ThemeKt;
 

@@ -3,7 +3,6 @@ package app.ui.theme;
 import screens.ThemeKt;
 import androidx.compose.ui.text.TextStyle;
 
-
 /** The app's one text style factory: a size in sp, a colour and bold. */
 public final class TextStyles {
     private TextStyles() {

@@ -3,7 +3,6 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-
 public final class TextFieldValue {
     public final AnnotatedString text;
     /** Start in the high 32 bits, end in the low 32 bits; start may lie after end. */
