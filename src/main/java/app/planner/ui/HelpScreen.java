@@ -46,6 +46,10 @@ import app.ui.theme.TextStyles;
 import app.ui.common.Components;
 import widgets.ScaffoldKt;
 
+/**
+ * Mode 0: the settings screen's body (default reminder time, appearance, quick-entry examples, support,
+ * daily nudges, version). Mode 1: the Today top bar's new-task button.
+ */
 public final class HelpScreen implements Function3 {
     public final int mode;
     public final navigation.NavController nav;

@@ -19,7 +19,7 @@ import androidx.compose.material3.TextKt;
 import app.ui.theme.AppColors;
 
 /**
- * Builds the planner page: a date header and the task editor form, then the overdue, today,
+ * Builds the Today page: a date header and the task editor form, then the overdue, today,
  * upcoming and flagged sections, then a count of tasks completed on the shown day.
  */
 public final class PlannerPage implements Function3 {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
+/** The editor's "has a time" switch: on, the due takes the default time of its day; off, the start of its day. */
 public final class SetAllDayAction implements Function1 {
     public final long timeMillis;
     public final MutableState state;

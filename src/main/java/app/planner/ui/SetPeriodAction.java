@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
+/** A repeat chip: the task's repeat becomes this kind, a weekly one starting on the due's weekday. */
 public final class SetPeriodAction implements Function0 {
     public final RepeatKind kind;
     public final long timeMillis;

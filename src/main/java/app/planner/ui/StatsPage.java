@@ -64,7 +64,7 @@ import widgets.ScaffoldKt;
 import app.util.NumberFormatter;
 
 /**
- * Stats page: a row with three counts, then one clickable row per task list in sort order with its
+ * Lists screen: a row with three counts, then one clickable row per task list in sort order with its
  * task count, then the new-list dialog while newListOpen is true.
  */
 public final class StatsPage implements Function3 {
