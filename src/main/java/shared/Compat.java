@@ -32,11 +32,11 @@ import org.json.JSONObject;
 import androidx.activity.SystemBarStyle;
 
 /**
- * Task reading, the nudge schedule and its config; and, as the base of screen.Bars*, the
+ * Task reading, the nudge schedule and its config; and, as the base of androidx.activity.EdgeToEdgeBase, the
  * edge-to-edge window calls of androidx.activity (stand-in).
  */
 public class Compat {
-    /** Lays the content out behind the system bars and gives the bars their scrims (API 21-25; screen.Bars* add to it). */
+    /** Lays the content out behind the system bars and gives the bars their scrims (API 21-25; the EdgeToEdgeApi classes add to it). */
     public void setUp(SystemBarStyle status, SystemBarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         window.setStatusBarColor(status.scrim(statusDark));
